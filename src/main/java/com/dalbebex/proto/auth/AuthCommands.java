@@ -30,20 +30,21 @@ public final class AuthCommands {
     // exactly as the file declares them, because the field names and numbers decoded from them
     // have to match the accessor names below.
     java.lang.String[] descriptorData = {
-        "\n\030auth/auth_commands.proto\022\024com.dalbebex.pr"
-            + "oto.auth\032\023common/common.proto\"\207\001\n\023Valida"
-            + "teUserCommand\0227\n\010metadata\030\001 \001(\0132%.com.n"
-            + "nipa.proto.common.EventMetadata\022\017\n\007user_"
-            + "id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\023\n\013validatio"
-            + "ns\030\004 \003(\t\"\215\001\n\023ActivateUserCommand\0227\n\010meta"
-            + "data\030\001 \001(\0132%.com.dalbebex.proto.common.Even"
-            + "tMetadata\022\017\n\007user_id\030\002 \001(\t\022\030\n\020activation"
-            + "_token\030\003 \001(\t\022\022\n\nip_address\030\004 \001(\t\"\237\001\n\024Re"
-            + "setPasswordCommand\0227\n\010metadata\030\001 \001(\0132%.c"
-            + "om.dalbebex.proto.common.EventMetadata\022\017\n\007u"
-            + "ser_id\030\002 \001(\t\022\023\n\013reset_token\030\003 \001(\t\022\024\n\014new"
-            + "_password\030\004 \001(\t\022\022\n\nip_address\030\005 \001(\tB\030\n\024"
-            + "com.dalbebex.proto.authP\001b\006proto3"
+        "\n\030auth/auth_commands.proto\022\027com.dalbebex"
+            + ".proto.auth\032\023common/common.proto\"\212\001\n\023Val"
+            + "idateUserCommand\022:\n\010metadata\030\001 \001(\0132(.com"
+            + ".dalbebex.proto.common.EventMetadata\022\017\n\007"
+            + "user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\023\n\013vali"
+            + "dations\030\004 \003(\t\"\220\001\n\023ActivateUserCommand\022:\n"
+            + "\010metadata\030\001 \001(\0132(.com.dalbebex.proto.com"
+            + "mon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\030\n\020ac"
+            + "tivation_token\030\003 \001(\t\022\022\n\nip_address\030\004 \001(\t"
+            + "\"\242\001\n\024ResetPasswordCommand\022:\n\010metadata\030\001 "
+            + "\001(\0132(.com.dalbebex.proto.common.EventMet"
+            + "adata\022\017\n\007user_id\030\002 \001(\t\022\023\n\013reset_token\030\003 "
+            + "\001(\t\022\024\n\014new_password\030\004 \001(\t\022\022\n\nip_address\030"
+            + "\005 \001(\tB\033\n\027com.dalbebex.proto.authP\001b\006prot"
+            + "o3"
     };
     // The file imports common.proto, so CommonProtos must be passed as a dependency. Without it,
     // the EventMetadata type cannot be resolved and building the descriptor fails.

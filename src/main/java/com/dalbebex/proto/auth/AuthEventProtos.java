@@ -150,126 +150,129 @@ public  final class AuthEventProtos {
     // bytes that follow it, so hand edits will corrupt the descriptor. Change the .proto and
     // regenerate instead.
     String[] descriptorData = {
-      "\n\021auth_events.proto\022\024com.dalbebex.proto.au" +
-      "th\032\037google/protobuf/timestamp.proto\032\014com" +
-      "mon.proto\"\307\004\n\023UserRegisteredEvent\0227\n\010met" +
-      "adata\030\001 \001(\0132%.com.dalbebex.proto.common.Eve" +
-      "ntMetadata\022P\n\014registration\030\002 \001(\0132:.com.n" +
-      "nipa.proto.auth.UserRegisteredEvent.Regi" +
-      "strationData\032\244\003\n\020RegistrationData\022\017\n\007use" +
-      "r_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\020\n\busernam" +
-      "e\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\033\n\023registration_m" +
-      "ethod\030\005 \001(\t\0221\n\rregistered_at\030\006 \001(\0132\032.go" +
-      "ogle.protobuf.Timestamp\022\022\n\nip_address\030\007 " +
-      "\001(\t\022\022\n\nuser_agent\030\010 \001(\t\022\026\n\016email_verifie" +
-      "d\030\t \001(\b\022\033\n\023registration_source\030\n \001(\t\022g\n\017" +
-      "additional_info\030\013 \003(\0132N.com.dalbebex.proto." +
-      "auth.UserRegisteredEvent.RegistrationDat" +
-      "a.AdditionalInfoEntry\0325\n\023AdditionalInfoE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\237\004\n" +
-      "\016UserLoginEvent\0227\n\010metadata\030\001 \001(\0132%.com." +
-      "dalbebex.proto.common.EventMetadata\022=\n\005logi" +
-      "n\030\002 \001(\0132..com.dalbebex.proto.auth.UserLogin" +
-      "Event.LoginData\032\224\003\n\tLoginData\022\017\n\007user_id" +
-      "\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\020\n\busername\030\003 " +
-      "\001(\t\022\r\n\005email\030\004 \001(\t\022\035\n\025authentication_met" +
-      "hod\030\005 \001(\t\022\022\n\nip_address\030\006 \001(\t\022\022\n\nuser_ag" +
-      "ent\030\007 \001(\t\022\022\n\nsession_id\030\010 \001(\t\022.\n\nlogin_t" +
-      "ime\030\t \001(\0132\032.google.protobuf.Timestamp\022\020\n" +
-      "\010mfa_used\030\n \001(\b\022\021\n\tdevice_id\030\013 \001(\t\022[\n\017ad" +
-      "ditional_info\030\014 \003(\0132B.com.dalbebex.proto.au" +
-      "th.UserLoginEvent.LoginData.AdditionalIn" +
-      "foEntry\0325\n\023AdditionalInfoEntry\022\013\n\003key\030\001 " +
-      "\001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\270\002\n\017UserLogoutEve" +
-      "nt\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-      "ommon.EventMetadata\022@\n\006logout\030\002 \001(\01320.co" +
-      "m.dalbebex.proto.auth.UserLogoutEvent.Logou" +
-      "tData\032\251\001\n\nLogoutData\022\017\n\007user_id\030\001 \001(\t\022\021\n" +
-      "\ttenant_id\030\002 \001(\t\022\022\n\nsession_id\030\003 \001(\t\022/\n\013l" +
-      "ogout_time\030\004 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022\025\n\rlogout_reason\030\005 \001(\t\022\033\n\023session_d" +
-      "uration_ms\030\006 \001(\003\"\346\002\n\020LoginFailedEvent\0227\n\010" +
-      "metadata\030\001 \001(\0132%.com.dalbebex.proto.common." +
-      "EventMetadata\022C\n\007failure\030\002 \001(\01322.com.nni" +
-      "pa.proto.auth.LoginFailedEvent.FailureDa" +
-      "ta\032\323\001\n\013FailureData\022\020\n\busername\030\001 \001(\t\022\021\n\t" +
-      "tenant_id\030\002 \001(\t\022\026\n\016failure_reason\030\003 \001(\t\022" +
-      "\022\n\nip_address\030\004 \001(\t\022\022\n\nuser_agent\030\005 \001(\t\022" +
-      "0\n\014attempt_time\030\006 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022\025\n\rfailure_count\030\007 \001(\005\022\026\n\016accou" +
-      "nt_locked\030\010 \001(\b\"\345\001\n\024PasswordChangedEvent\022" +
-      "7\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.comm" +
-      "on.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tten" +
-      "ant_id\030\003 \001(\t\022\022\n\nchanged_by\030\004 \001(\t\022.\n\nchang" +
-      "ed_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\025" +
-      "\n\rforced_change\030\006 \001(\b\022\025\n\rchange_reason\030\007" +
-      " \001(\t\"\224\002\n\033PasswordResetRequestedEvent\0227\n\010m" +
-      "etadata\030\001 \001(\0132%.com.dalbebex.proto.common.Ev" +
-      "entMetadata\022\017\n\007user_id\030\002 \001(\t\022\r\n\005email\030\003 \001" +
-      "(\t\022\021\n\ttenant_id\030\004 \001(\t\022\023\n\013reset_token\030\005 \001(" +
-      "\t\0220\n\014requested_at\030\006 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022.\n\nexpires_at\030\007 \001(\0132\032.google." +
-      "protobuf.Timestamp\022\022\n\nip_address\030\010 \001(\t\"\274" +
-      "\001\n\033PasswordResetCompletedEvent\0227\n\010metadat" +
-      "a\030\001 \001(\0132%.com.dalbebex.proto.common.EventMet" +
-      "adata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(" +
-      "\t\022,\n\010reset_at\030\004 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\022\n\nip_address\030\005 \001(\t\"\305\001\n\017MFAEnabl" +
-      "edEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pr" +
-      "oto.common.EventMetadata\022\017\n\007user_id\030\002 \001(" +
-      "\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010mfa_type\030\004 \001(\t\022." +
-      "\n\nenabled_at\030\005 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\023\n\013device_name\030\006 \001(\t\"\327\001\n\020MFADisabl" +
-      "edEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pro" +
+      "\n\021auth_events.proto\022\027com.dalbebex.proto." +
+      "auth\032\037google/protobuf/timestamp.proto\032\014c" +
+      "ommon.proto\"\320\004\n\023UserRegisteredEvent\022:\n\010m" +
+      "etadata\030\001 \001(\0132(.com.dalbebex.proto.commo" +
+      "n.EventMetadata\022S\n\014registration\030\002 \001(\0132=." +
+      "com.dalbebex.proto.auth.UserRegisteredEv" +
+      "ent.RegistrationData\032\247\003\n\020RegistrationDat" +
+      "a\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\020\n" +
+      "\010username\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\033\n\023regist" +
+      "ration_method\030\005 \001(\t\0221\n\rregistered_at\030\006 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\022\n\nip_add" +
+      "ress\030\007 \001(\t\022\022\n\nuser_agent\030\010 \001(\t\022\026\n\016email_" +
+      "verified\030\t \001(\010\022\033\n\023registration_source\030\n " +
+      "\001(\t\022j\n\017additional_info\030\013 \003(\0132Q.com.dalbe" +
+      "bex.proto.auth.UserRegisteredEvent.Regis" +
+      "trationData.AdditionalInfoEntry\0325\n\023Addit" +
+      "ionalInfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+      "(\t:\0028\001\"\250\004\n\016UserLoginEvent\022:\n\010metadata\030\001 " +
+      "\001(\0132(.com.dalbebex.proto.common.EventMet" +
+      "adata\022@\n\005login\030\002 \001(\01321.com.dalbebex.prot" +
+      "o.auth.UserLoginEvent.LoginData\032\227\003\n\tLogi" +
+      "nData\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(" +
+      "\t\022\020\n\010username\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\035\n\025au" +
+      "thentication_method\030\005 \001(\t\022\022\n\nip_address\030" +
+      "\006 \001(\t\022\022\n\nuser_agent\030\007 \001(\t\022\022\n\nsession_id\030" +
+      "\010 \001(\t\022.\n\nlogin_time\030\t \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\020\n\010mfa_used\030\n \001(\010\022\021\n\tdevic" +
+      "e_id\030\013 \001(\t\022^\n\017additional_info\030\014 \003(\0132E.co" +
+      "m.dalbebex.proto.auth.UserLoginEvent.Log" +
+      "inData.AdditionalInfoEntry\0325\n\023Additional" +
+      "InfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+      "\001\"\276\002\n\017UserLogoutEvent\022:\n\010metadata\030\001 \001(\0132" +
+      "(.com.dalbebex.proto.common.EventMetadat" +
+      "a\022C\n\006logout\030\002 \001(\01323.com.dalbebex.proto.a" +
+      "uth.UserLogoutEvent.LogoutData\032\251\001\n\nLogou" +
+      "tData\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(" +
+      "\t\022\022\n\nsession_id\030\003 \001(\t\022/\n\013logout_time\030\004 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\025\n\rlogout" +
+      "_reason\030\005 \001(\t\022\033\n\023session_duration_ms\030\006 \001" +
+      "(\003\"\354\002\n\020LoginFailedEvent\022:\n\010metadata\030\001 \001(" +
+      "\0132(.com.dalbebex.proto.common.EventMetad" +
+      "ata\022F\n\007failure\030\002 \001(\01325.com.dalbebex.prot" +
+      "o.auth.LoginFailedEvent.FailureData\032\323\001\n\013" +
+      "FailureData\022\020\n\010username\030\001 \001(\t\022\021\n\ttenant_" +
+      "id\030\002 \001(\t\022\026\n\016failure_reason\030\003 \001(\t\022\022\n\nip_a" +
+      "ddress\030\004 \001(\t\022\022\n\nuser_agent\030\005 \001(\t\0220\n\014atte" +
+      "mpt_time\030\006 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\025\n\rfailure_count\030\007 \001(\005\022\026\n\016account_loc" +
+      "ked\030\010 \001(\010\"\350\001\n\024PasswordChangedEvent\022:\n\010me" +
+      "tadata\030\001 \001(\0132(.com.dalbebex.proto.common" +
+      ".EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenan" +
+      "t_id\030\003 \001(\t\022\022\n\nchanged_by\030\004 \001(\t\022.\n\nchange" +
+      "d_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\025" +
+      "\n\rforced_change\030\006 \001(\010\022\025\n\rchange_reason\030\007" +
+      " \001(\t\"\227\002\n\033PasswordResetRequestedEvent\022:\n\010" +
+      "metadata\030\001 \001(\0132(.com.dalbebex.proto.comm" +
+      "on.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\r\n\005ema" +
+      "il\030\003 \001(\t\022\021\n\ttenant_id\030\004 \001(\t\022\023\n\013reset_tok" +
+      "en\030\005 \001(\t\0220\n\014requested_at\030\006 \001(\0132\032.google." +
+      "protobuf.Timestamp\022.\n\nexpires_at\030\007 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022\022\n\nip_address" +
+      "\030\010 \001(\t\"\277\001\n\033PasswordResetCompletedEvent\022:" +
+      "\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto.co" +
+      "mmon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tt" +
+      "enant_id\030\003 \001(\t\022,\n\010reset_at\030\004 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\022\022\n\nip_address\030\005 \001(\t" +
+      "\"\310\001\n\017MFAEnabledEvent\022:\n\010metadata\030\001 \001(\0132(" +
+      ".com.dalbebex.proto.common.EventMetadata" +
+      "\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010" +
+      "mfa_type\030\004 \001(\t\022.\n\nenabled_at\030\005 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022\023\n\013device_name\030\006 " +
+      "\001(\t\"\332\001\n\020MFADisabledEvent\022:\n\010metadata\030\001 \001" +
+      "(\0132(.com.dalbebex.proto.common.EventMeta" +
+      "data\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t" +
+      "\022\020\n\010mfa_type\030\004 \001(\t\022/\n\013disabled_at\030\005 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\023\n\013disabled_" +
+      "by\030\006 \001(\t\022\016\n\006reason\030\007 \001(\t\"\362\002\n\023TokenGenera" +
+      "tedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebe" +
+      "x.proto.common.EventMetadata\022E\n\005token\030\002 " +
+      "\001(\01326.com.dalbebex.proto.auth.TokenGener" +
+      "atedEvent.TokenData\032\327\001\n\tTokenData\022\017\n\007use" +
+      "r_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\ntoken_t" +
+      "ype\030\003 \001(\t\022\020\n\010token_id\030\004 \001(\t\022-\n\tissued_at" +
+      "\030\005 \001(\0132\032.google.protobuf.Timestamp\022.\n\nex" +
+      "pires_at\030\006 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\016\n\006scopes\030\007 \003(\t\022\021\n\tissued_to\030\010 \001(\t\"\331\001" +
+      "\n\021TokenRevokedEvent\022:\n\010metadata\030\001 \001(\0132(." +
+      "com.dalbebex.proto.common.EventMetadata\022" +
+      "\020\n\010token_id\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\t\022\021\n\tte" +
+      "nant_id\030\004 \001(\t\022\022\n\nrevoked_by\030\005 \001(\t\022.\n\nrev" +
+      "oked_at\030\006 \001(\0132\032.google.protobuf.Timestam" +
+      "p\022\016\n\006reason\030\007 \001(\t\"\375\003\n\023SessionCreatedEven" +
+      "t\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto" +
+      ".common.EventMetadata\022I\n\007session\030\002 \001(\01328" +
+      ".com.dalbebex.proto.auth.SessionCreatedE" +
+      "vent.SessionData\032\336\002\n\013SessionData\022\022\n\nsess" +
+      "ion_id\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_" +
+      "id\030\003 \001(\t\022.\n\ncreated_at\030\004 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022.\n\nexpires_at\030\005 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\022\n\nip_address\030\006" +
+      " \001(\t\022\022\n\nuser_agent\030\007 \001(\t\022\\\n\nattributes\030\010" +
+      " \003(\0132H.com.dalbebex.proto.auth.SessionCr" +
+      "eatedEvent.SessionData.AttributesEntry\0321" +
+      "\n\017AttributesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030" +
+      "\002 \001(\t:\0028\001\"\320\001\n\023SessionExpiredEvent\022:\n\010met" +
+      "adata\030\001 \001(\0132(.com.dalbebex.proto.common." +
+      "EventMetadata\022\022\n\nsession_id\030\002 \001(\t\022\017\n\007use" +
+      "r_id\030\003 \001(\t\022\021\n\ttenant_id\030\004 \001(\t\022.\n\nexpired" +
+      "_at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\025\n" +
+      "\rexpiry_reason\030\006 \001(\t\"\200\002\n\022AccountLockedEv" +
+      "ent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.pro" +
       "to.common.EventMetadata\022\017\n\007user_id\030\002 \001(\t" +
-      "\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010mfa_type\030\004 \001(\t\022/\n" +
-      "\013disabled_at\030\005 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\023\n\013disabled_by\030\006 \001(\t\022\016\n\006reason\030\007 \001" +
-      "(\t\"\354\002\n\023TokenGeneratedEvent\0227\n\010metadata\030\001 " +
-      "\001(\0132%.com.dalbebex.proto.common.EventMetada" +
-      "ta\022B\n\005token\030\002 \001(\01323.com.dalbebex.proto.auth" +
-      ".TokenGeneratedEvent.TokenData\032\327\001\n\tToken" +
-      "Data\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t" +
-      "\022\022\n\ntoken_type\030\003 \001(\t\022\020\n\010token_id\030\004 \001(\t\022-" +
-      "\n\tissued_at\030\005 \001(\0132\032.google.protobuf.Times" +
-      "tamp\022.\n\nexpires_at\030\006 \001(\0132\032.google.protobu" +
-      "f.Timestamp\022\016\n\006scopes\030\007 \003(\t\022\021\n\tissued_to" +
-      "\030\010 \001(\t\"\326\001\n\021TokenRevokedEvent\0227\n\010metadata\030" +
-      "\001 \001(\0132%.com.dalbebex.proto.common.EventMetad" +
-      "ata\022\020\n\010token_id\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\t\022\021\n" +
-      "\ttenant_id\030\004 \001(\t\022\022\n\nrevoked_by\030\005 \001(\t\022.\n\n" +
-      "revoked_at\030\006 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022\016\n\006reason\030\007 \001(\t\"\364\003\n\023SessionCreatedEve" +
-      "nt\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.co" +
-      "mmon.EventMetadata\022F\n\007session\030\002 \001(\01325.co" +
-      "m.dalbebex.proto.auth.SessionCreatedEvent.S" +
-      "essionData\032\333\002\n\013SessionData\022\022\n\nsession_id" +
-      "\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001" +
-      "(\t\022.\n\ncreated_at\030\004 \001(\0132\032.google.protobuf." +
-      "Timestamp\022.\n\nexpires_at\030\005 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\022\022\n\nip_address\030\006 \001(\t\022\022\n\nu" +
-      "ser_agent\030\007 \001(\t\022Y\n\nattributes\030\010 \003(\0132E.co" +
-      "m.dalbebex.proto.auth.SessionCreatedEvent.S" +
-      "essionData.AttributesEntry\0321\n\017Attributes" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\315\001" +
-      "\n\023SessionExpiredEvent\0227\n\010metadata\030\001 \001(\0132" +
-      "%.com.dalbebex.proto.common.EventMetadata\022\022" +
-      "\n\nsession_id\030\002 \001(\t\022\017\n\007user_id\030\003 \001(\t\022\021\n\tt" +
-      "enant_id\030\004 \001(\t\022.\n\nexpired_at\030\005 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\022\025\n\rexpiry_reason\030" +
-      "\006 \001(\t\"\375\001\n\022AccountLockedEvent\0227\n\010metadata\030" +
-      "\001 \001(\0132%.com.dalbebex.proto.common.EventMetad" +
-      "ata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\023" +
-      "\n\013lock_reason\030\004 \001(\t\022-\n\tlocked_at\030\005 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022-\n\tunlock_at\030" +
-      "\006 \001(\0132\032.google.protobuf.Timestamp\022\027\n\017fail" +
-      "ed_attempts\030\007 \001(\005\"\320\001\n\024AccountUnlockedEven" +
-      "t\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-      "mon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tten" +
-      "ant_id\030\003 \001(\t\022\023\n\013unlocked_by\030\004 \001(\t\022/\n\013unl" +
-      "ocked_at\030\005 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\025\n\runlock_reason\030\006 \001(\tB)\n\024com.dalbebex.pro" +
-      "to.authB\017AuthEventProtosP\001b\006proto3"
+      "\022\021\n\ttenant_id\030\003 \001(\t\022\023\n\013lock_reason\030\004 \001(\t" +
+      "\022-\n\tlocked_at\030\005 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022-\n\tunlock_at\030\006 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\022\027\n\017failed_attempts\030\007 \001(\005\"" +
+      "\323\001\n\024AccountUnlockedEvent\022:\n\010metadata\030\001 \001" +
+      "(\0132(.com.dalbebex.proto.common.EventMeta" +
+      "data\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t" +
+      "\022\023\n\013unlocked_by\030\004 \001(\t\022/\n\013unlocked_at\030\005 \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\025\n\runlock" +
+      "_reason\030\006 \001(\tB,\n\027com.dalbebex.proto.auth" +
+      "B\017AuthEventProtosP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized bytes above. The dependency array must list
     // every import named in that data, in the same order (timestamp.proto first, then

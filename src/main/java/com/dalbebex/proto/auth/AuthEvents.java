@@ -130,96 +130,99 @@ public final class AuthEvents {
     // constant exceeds the class file limit on constant size; the pieces are joined before
     // parsing, so the split points carry no meaning and any edit must keep the bytes exact.
     String[] descriptorData = {
-      "\n\026auth/auth_events.proto\022\024com.dalbebex.proto" +
-      ".auth\032\037google/protobuf/timestamp.proto\032\023c" +
-      "ommon/common.proto\"\221\003\n\017SelfSignupEvent\0227" +
-      "\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.common" +
-      ".EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\r\n\005email" +
-      "\030\003 \001(\t\022\020\n\010username\030\004 \001(\t\022\022\n\nfirst_name\030\005" +
-      " \001(\t\022\021\n\tlast_name\030\006 \001(\t\022\024\n\014phone_number\030" +
-      "\007 \001(\t\022\030\n\020activation_token\030\010 \001(\t\022\031\n\021organ" +
-      "ization_name\030\t \001(\t\022\031\n\021organization_type\030" +
-      "\n \001(\t\022\032\n\022organization_email\030\013 \001(\t\022\023\n\013mfa" +
-      "_enabled\030\014 \001(\010\022-\n\ttimestamp\030\r \001(\0132\032.goog" +
-      "le.protobuf.Timestamp\022\022\n\nip_address\030\016 \001(" +
-      "\t\022\022\n\nuser_agent\030\017 \001(\t\"\370\002\n\025AdminCreatedUs" +
-      "erEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pro" +
-      "to.common.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022" +
-      "\021\n\ttenant_id\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\020\n\010use" +
-      "rname\030\005 \001(\t\022\022\n\nfirst_name\030\006 \001(\t\022\021\n\tlast_" +
-      "name\030\007 \001(\t\022\024\n\014phone_number\030\010 \001(\t\022\030\n\020acti" +
-      "vation_token\030\t \001(\t\022\022\n\ncreated_by\030\n \001(\t\022\024" +
-      "\n\finitial_role\030\013 \001(\t\022\023\n\013mfa_enabled\030\014 \001(" +
-      "\010\022\034\n\024must_change_password\030\r \001(\010\022-\n\ttimes" +
-      "tamp\030\016 \001(\0132\032.google.protobuf.Timestamp\"\307" +
-      "\004\n\023UserRegisteredEvent\0227\n\010metadata\030\001 \001(\0132" +
-      "%.com.dalbebex.proto.common.EventMetadata\022P\n" +
-      "\014registration\030\002 \001(\0132:.com.dalbebex.proto.aut" +
-      "h.UserRegisteredEvent.RegistrationData\032\244\003" +
-      "\n\020RegistrationData\022\017\n\007user_id\030\001 \001(\t\022\021\n\tte" +
-      "nant_id\030\002 \001(\t\022\020\n\010username\030\003 \001(\t\022\r\n\005email\030" +
-      "\004 \001(\t\022\033\n\023registration_method\030\005 \001(\t\0221\n\rreg" +
-      "istered_at\030\006 \001(\0132\032.google.protobuf.Timest" +
-      "amp\022\022\n\nip_address\030\007 \001(\t\022\022\n\nuser_agent\030\010 " +
-      "\001(\t\022\026\n\016email_verified\030\t \001(\010\022\033\n\023registrati" +
-      "on_source\030\n \001(\t\022g\n\017additional_info\030\013 \003(\0132" +
-      "N.com.dalbebex.proto.auth.UserRegisteredEven" +
-      "t.RegistrationData.AdditionalInfoEntry\0325\n" +
-      "\023AdditionalInfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-      "e\030\002 \001(\t:\0028\001\"\321\001\n\022UserActivatedEvent\0227\n\010me" +
-      "tadata\030\001 \001(\0132%.com.dalbebex.proto.common.Eve" +
+      "\n\026auth/auth_events.proto\022\027com.dalbebex.p" +
+      "roto.auth\032\037google/protobuf/timestamp.pro" +
+      "to\032\023common/common.proto\"\224\003\n\017SelfSignupEv" +
+      "ent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.pro" +
+      "to.common.EventMetadata\022\017\n\007user_id\030\002 \001(\t" +
+      "\022\r\n\005email\030\003 \001(\t\022\020\n\010username\030\004 \001(\t\022\022\n\nfir" +
+      "st_name\030\005 \001(\t\022\021\n\tlast_name\030\006 \001(\t\022\024\n\014phon" +
+      "e_number\030\007 \001(\t\022\030\n\020activation_token\030\010 \001(\t" +
+      "\022\031\n\021organization_name\030\t \001(\t\022\031\n\021organizat" +
+      "ion_type\030\n \001(\t\022\032\n\022organization_email\030\013 \001" +
+      "(\t\022\023\n\013mfa_enabled\030\014 \001(\010\022-\n\ttimestamp\030\r \001" +
+      "(\0132\032.google.protobuf.Timestamp\022\022\n\nip_add" +
+      "ress\030\016 \001(\t\022\022\n\nuser_agent\030\017 \001(\t\"\373\002\n\025Admin" +
+      "CreatedUserEvent\022:\n\010metadata\030\001 \001(\0132(.com" +
+      ".dalbebex.proto.common.EventMetadata\022\017\n\007" +
+      "user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\r\n\005emai" +
+      "l\030\004 \001(\t\022\020\n\010username\030\005 \001(\t\022\022\n\nfirst_name\030" +
+      "\006 \001(\t\022\021\n\tlast_name\030\007 \001(\t\022\024\n\014phone_number" +
+      "\030\010 \001(\t\022\030\n\020activation_token\030\t \001(\t\022\022\n\ncrea" +
+      "ted_by\030\n \001(\t\022\024\n\014initial_role\030\013 \001(\t\022\023\n\013mf" +
+      "a_enabled\030\014 \001(\010\022\034\n\024must_change_password\030" +
+      "\r \001(\010\022-\n\ttimestamp\030\016 \001(\0132\032.google.protob" +
+      "uf.Timestamp\"\320\004\n\023UserRegisteredEvent\022:\n\010" +
+      "metadata\030\001 \001(\0132(.com.dalbebex.proto.comm" +
+      "on.EventMetadata\022S\n\014registration\030\002 \001(\0132=" +
+      ".com.dalbebex.proto.auth.UserRegisteredE" +
+      "vent.RegistrationData\032\247\003\n\020RegistrationDa" +
+      "ta\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\020" +
+      "\n\010username\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\033\n\023regis" +
+      "tration_method\030\005 \001(\t\0221\n\rregistered_at\030\006 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\022\n\nip_ad" +
+      "dress\030\007 \001(\t\022\022\n\nuser_agent\030\010 \001(\t\022\026\n\016email" +
+      "_verified\030\t \001(\010\022\033\n\023registration_source\030\n" +
+      " \001(\t\022j\n\017additional_info\030\013 \003(\0132Q.com.dalb" +
+      "ebex.proto.auth.UserRegisteredEvent.Regi" +
+      "strationData.AdditionalInfoEntry\0325\n\023Addi" +
+      "tionalInfoEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"\324\001\n\022UserActivatedEvent\022:\n\010metada" +
+      "ta\030\001 \001(\0132(.com.dalbebex.proto.common.Eve" +
       "ntMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id" +
-      "\030\003 \001(\t\022\030\n\020activation_token\030\004 \001(\t\0220\n\factiv" +
-      "ated_at\030\005 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\022\n\nip_address\030\006 \001(\t\"\237\004\n\016UserLoginEvent\022" +
-      "7\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.commo" +
-      "n.EventMetadata\022=\n\005login\030\002 \001(\0132..com.nnip" +
-      "a.proto.auth.UserLoginEvent.LoginData\032\224\003\n" +
-      "\tLoginData\022\017\n\007user_id\030\001 \001(\t\022\021\n\ttenant_id\030" +
-      "\002 \001(\t\022\020\n\010username\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\035\n" +
-      "\025authentication_method\030\005 \001(\t\022\022\n\nip_addres" +
-      "s\030\006 \001(\t\022\022\n\nuser_agent\030\007 \001(\t\022\022\n\nsession_i" +
-      "d\030\010 \001(\t\022.\n\nlogin_time\030\t \001(\0132\032.google.prot" +
-      "obuf.Timestamp\022\020\n\010mfa_used\030\n \001(\010\022\021\n\tdevi" +
-      "ce_id\030\013 \001(\t\022[\n\017additional_info\030\014 \003(\0132B.co" +
-      "m.dalbebex.proto.auth.UserLoginEvent.LoginDa" +
-      "ta.AdditionalInfoEntry\0325\n\023AdditionalInfoE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\270\002\n\017" +
-      "UserLogoutEvent\0227\n\010metadata\030\001 \001(\0132%.com.n" +
-      "nipa.proto.common.EventMetadata\022@\n\006logout" +
-      "\030\002 \001(\01320.com.dalbebex.proto.auth.UserLogoutE" +
-      "vent.LogoutData\032\251\001\n\nLogoutData\022\017\n\007user_i" +
-      "d\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nsession_id" +
-      "\030\003 \001(\t\022/\n\013logout_time\030\004 \001(\0132\032.google.prot" +
-      "obuf.Timestamp\022\025\n\rlogout_reason\030\005 \001(\t\022\033\n" +
-      "\023session_duration_ms\030\006 \001(\003\"\346\002\n\020LoginFail" +
-      "edEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pro" +
-      "to.common.EventMetadata\022C\n\007failure\030\002 \001(\0132" +
-      "2.com.dalbebex.proto.auth.LoginFailedEvent.F" +
-      "ailureData\032\323\001\n\013FailureData\022\020\n\010username\030\001 " +
-      "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016failure_reason\030" +
-      "\003 \001(\t\022\022\n\nip_address\030\004 \001(\t\022\022\n\nuser_agent\030\005" +
-      " \001(\t\0220\n\fattempt_time\030\006 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\025\n\rfailure_count\030\007 \001(\005\022\026\n\016a" +
-      "ccount_locked\030\010 \001(\010\"\345\001\n\024PasswordChangedE" +
-      "vent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\t" +
-      "tenant_id\030\003 \001(\t\022\022\n\nchanged_by\030\004 \001(\t\022.\n\nch" +
-      "anged_at\030\005 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\025\n\rforced_change\030\006 \001(\010\022\025\n\rchange_reason" +
-      "\030\007 \001(\t\"\224\002\n\033PasswordResetRequestedEvent\0227\n" +
-      "\010metadata\030\001 \001(\0132%.com.dalbebex.proto.common." +
-      "EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\r\n\005email\030\003" +
-      " \001(\t\022\021\n\ttenant_id\030\004 \001(\t\022\023\n\013reset_token\030\005 " +
-      "\001(\t\0220\n\frequested_at\030\006 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022.\n\nexpires_at\030\007 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\022\n\nip_address\030\010 \001(\t\"\305" +
-      "\001\n\017MFAEnabledEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-      "m.dalbebex.proto.common.EventMetadata\022\017\n\007use" +
-      "r_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010mfa_type" +
-      "\030\004 \001(\t\022.\n\nenabled_at\030\005 \001(\0132\032.google.proto" +
-      "buf.Timestamp\022\023\n\013device_name\030\006 \001(\tB\030\n\024com" +
-      ".dalbebex.proto.authP\001b\006proto3"
+      "\030\003 \001(\t\022\030\n\020activation_token\030\004 \001(\t\0220\n\014acti" +
+      "vated_at\030\005 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\022\n\nip_address\030\006 \001(\t\"\250\004\n\016UserLoginEven" +
+      "t\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto" +
+      ".common.EventMetadata\022@\n\005login\030\002 \001(\01321.c" +
+      "om.dalbebex.proto.auth.UserLoginEvent.Lo" +
+      "ginData\032\227\003\n\tLoginData\022\017\n\007user_id\030\001 \001(\t\022\021" +
+      "\n\ttenant_id\030\002 \001(\t\022\020\n\010username\030\003 \001(\t\022\r\n\005e" +
+      "mail\030\004 \001(\t\022\035\n\025authentication_method\030\005 \001(" +
+      "\t\022\022\n\nip_address\030\006 \001(\t\022\022\n\nuser_agent\030\007 \001(" +
+      "\t\022\022\n\nsession_id\030\010 \001(\t\022.\n\nlogin_time\030\t \001(" +
+      "\0132\032.google.protobuf.Timestamp\022\020\n\010mfa_use" +
+      "d\030\n \001(\010\022\021\n\tdevice_id\030\013 \001(\t\022^\n\017additional" +
+      "_info\030\014 \003(\0132E.com.dalbebex.proto.auth.Us" +
+      "erLoginEvent.LoginData.AdditionalInfoEnt" +
+      "ry\0325\n\023AdditionalInfoEntry\022\013\n\003key\030\001 \001(\t\022\r" +
+      "\n\005value\030\002 \001(\t:\0028\001\"\276\002\n\017UserLogoutEvent\022:\n" +
+      "\010metadata\030\001 \001(\0132(.com.dalbebex.proto.com" +
+      "mon.EventMetadata\022C\n\006logout\030\002 \001(\01323.com." +
+      "dalbebex.proto.auth.UserLogoutEvent.Logo" +
+      "utData\032\251\001\n\nLogoutData\022\017\n\007user_id\030\001 \001(\t\022\021" +
+      "\n\ttenant_id\030\002 \001(\t\022\022\n\nsession_id\030\003 \001(\t\022/\n" +
+      "\013logout_time\030\004 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\025\n\rlogout_reason\030\005 \001(\t\022\033\n\023session" +
+      "_duration_ms\030\006 \001(\003\"\354\002\n\020LoginFailedEvent\022" +
+      ":\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto.c" +
+      "ommon.EventMetadata\022F\n\007failure\030\002 \001(\01325.c" +
+      "om.dalbebex.proto.auth.LoginFailedEvent." +
+      "FailureData\032\323\001\n\013FailureData\022\020\n\010username\030" +
+      "\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016failure_reas" +
+      "on\030\003 \001(\t\022\022\n\nip_address\030\004 \001(\t\022\022\n\nuser_age" +
+      "nt\030\005 \001(\t\0220\n\014attempt_time\030\006 \001(\0132\032.google." +
+      "protobuf.Timestamp\022\025\n\rfailure_count\030\007 \001(" +
+      "\005\022\026\n\016account_locked\030\010 \001(\010\"\350\001\n\024PasswordCh" +
+      "angedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbe" +
+      "bex.proto.common.EventMetadata\022\017\n\007user_i" +
+      "d\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\022\n\nchanged_by" +
+      "\030\004 \001(\t\022.\n\nchanged_at\030\005 \001(\0132\032.google.prot" +
+      "obuf.Timestamp\022\025\n\rforced_change\030\006 \001(\010\022\025\n" +
+      "\rchange_reason\030\007 \001(\t\"\227\002\n\033PasswordResetRe" +
+      "questedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dal" +
+      "bebex.proto.common.EventMetadata\022\017\n\007user" +
+      "_id\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\021\n\ttenant_id\030\004 " +
+      "\001(\t\022\023\n\013reset_token\030\005 \001(\t\0220\n\014requested_at" +
+      "\030\006 \001(\0132\032.google.protobuf.Timestamp\022.\n\nex" +
+      "pires_at\030\007 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\022\n\nip_address\030\010 \001(\t\"\310\001\n\017MFAEnabledEve" +
+      "nt\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.prot" +
+      "o.common.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022" +
+      "\021\n\ttenant_id\030\003 \001(\t\022\020\n\010mfa_type\030\004 \001(\t\022.\n\n" +
+      "enabled_at\030\005 \001(\0132\032.google.protobuf.Times" +
+      "tamp\022\023\n\013device_name\030\006 \001(\tB\033\n\027com.dalbebe" +
+      "x.proto.authP\001b\006proto3"
     };
     // Parsing fails at class initialization if the dependency array does not match the imports
     // named inside descriptorData, in the same order: the timestamp file first, then the common

@@ -52,21 +52,21 @@ public final class AuthzCommands {
     // map<string,string>, stored as repeated ContextEntry with the map-entry option set, so
     // duplicate keys collapse with the last one kept. The bytes must stay exactly as they are.
     String[] descriptorData = {
-        "\n\032authz/authz_commands.proto\022\025com.dalbebex." +
-            "proto.authz\032\023common/common.proto\"\232\002\n\031Chec" +
-            "kAuthorizationCommand\0227\n\010metadata\030\001 \001(\0132" +
-            "%.com.dalbebex.proto.common.EventMetadata\022\017" +
-            "\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\bre" +
-            "source\030\004 \001(\t\022\016\n\006action\030\005 \001(\t\022N\n\007context" +
-            "\030\006 \003(\0132=.com.dalbebex.proto.authz.CheckAuth" +
-            "orizationCommand.ContextEntry\032.\n\014Context" +
-            "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\253\001" +
-            "\n\026GrantPermissionCommand\0227\n\010metadata\030\001 \001(" +
-            "\0132%.com.dalbebex.proto.common.EventMetadata" +
-            "\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n" +
-            "\bresource\030\004 \001(\t\022\016\n\006action\030\005 \001(\t\022\022\n\ngrant" +
-            "ed_by\030\006 \001(\tB\031\n\025com.dalbebex.proto.authzP\001b\006" +
-            "proto3"
+        "\n\032authz/authz_commands.proto\022\030com.dalbeb" +
+            "ex.proto.authz\032\023common/common.proto\"\240\002\n\031" +
+            "CheckAuthorizationCommand\022:\n\010metadata\030\001 " +
+            "\001(\0132(.com.dalbebex.proto.common.EventMet" +
+            "adata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(" +
+            "\t\022\020\n\010resource\030\004 \001(\t\022\016\n\006action\030\005 \001(\t\022Q\n\007c" +
+            "ontext\030\006 \003(\0132@.com.dalbebex.proto.authz." +
+            "CheckAuthorizationCommand.ContextEntry\032." +
+            "\n\014ContextEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001" +
+            "(\t:\0028\001\"\256\001\n\026GrantPermissionCommand\022:\n\010met" +
+            "adata\030\001 \001(\0132(.com.dalbebex.proto.common." +
+            "EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant" +
+            "_id\030\003 \001(\t\022\020\n\010resource\030\004 \001(\t\022\016\n\006action\030\005 " +
+            "\001(\t\022\022\n\ngranted_by\030\006 \001(\tB\034\n\030com.dalbebex." +
+            "proto.authzP\001b\006proto3"
     };
     // CommonProtos must be passed as a dependency for EventMetadata to resolve. Without it the
     // build fails.

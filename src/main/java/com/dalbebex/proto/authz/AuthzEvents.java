@@ -48,40 +48,41 @@ public final class AuthzEvents {
         // byte-for-byte consistent with the accessor tables below. A field added here without a
         // matching name there breaks reflection.
         String[] descriptorData = {
-                "\n\030authz/authz_events.proto\022\025com.dalbebex.pr" +
-                        "oto.authz\032\037google/protobuf/timestamp.pro" +
-                        "to\032\023common/common.proto\"\360\001\n\020RoleCreatedEv" +
-                        "ent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-                        "common.EventMetadata\022\017\n\007role_id\030\002 \001(\t\022\021\n" +
-                        "\ttenant_id\030\003 \001(\t\022\021\n\trole_name\030\004 \001(\t\022\023\n\013d" +
-                        "escription\030\005 \001(\t\022\023\n\013permissions\030\006 \003(\t\022." +
-                        "\n\ncreated_at\030\007 \001(\0132\032.google.protobuf.Tim" +
-                        "estamp\022\022\n\ncreated_by\030\010 \001(\t\"\212\002\n\021RoleAssig" +
-                        "nedEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
+                "\n\030authz/authz_events.proto\022\030com.dalbebex" +
+                        ".proto.authz\032\037google/protobuf/timestamp." +
+                        "proto\032\023common/common.proto\"\363\001\n\020RoleCreat" +
+                        "edEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex" +
+                        ".proto.common.EventMetadata\022\017\n\007role_id\030\002" +
+                        " \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\021\n\trole_name\030\004 \001" +
+                        "(\t\022\023\n\013description\030\005 \001(\t\022\023\n\013permissions\030\006" +
+                        " \003(\t\022.\n\ncreated_at\030\007 \001(\0132\032.google.protob" +
+                        "uf.Timestamp\022\022\n\ncreated_by\030\010 \001(\t\"\215\002\n\021Rol" +
+                        "eAssignedEvent\022:\n\010metadata\030\001 \001(\0132(.com.d" +
+                        "albebex.proto.common.EventMetadata\022\017\n\007us" +
+                        "er_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\017\n\007role_i" +
+                        "d\030\004 \001(\t\022\021\n\trole_name\030\005 \001(\t\022\023\n\013assigned_b" +
+                        "y\030\006 \001(\t\022/\n\013assigned_at\030\007 \001(\0132\032.google.pr" +
+                        "otobuf.Timestamp\022.\n\nexpires_at\030\010 \001(\0132\032.g" +
+                        "oogle.protobuf.Timestamp\"\352\001\n\020RoleRevoked" +
+                        "Event\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.p" +
                         "roto.common.EventMetadata\022\017\n\007user_id\030\002 \001" +
                         "(\t\022\021\n\ttenant_id\030\003 \001(\t\022\017\n\007role_id\030\004 \001(\t\022\021" +
-                        "\n\trole_name\030\005 \001(\t\022\023\n\013assigned_by\030\006 \001(\t\022/" +
-                        "\n\013assigned_at\030\007 \001(\0132\032.google.protobuf.Ti" +
-                        "mestamp\022.\n\nexpires_at\030\010 \001(\0132\032.google.pro" +
-                        "tobuf.Timestamp\"\347\001\n\020RoleRevokedEvent\0227\n\010m" +
-                        "etadata\030\001 \001(\0132%.com.dalbebex.proto.common.E" +
-                        "ventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_" +
-                        "id\030\003 \001(\t\022\017\n\007role_id\030\004 \001(\t\022\021\n\trole_name\030\005" +
-                        " \001(\t\022\022\n\nrevoked_by\030\006 \001(\t\022.\n\nrevoked_at\030\007" +
-                        " \001(\0132\032.google.protobuf.Timestamp\022\016\n\006reas" +
-                        "on\030\010 \001(\t\"\333\001\n\026PermissionGrantedEvent\0227\n\010me" +
-                        "tadata\030\001 \001(\0132%.com.dalbebex.proto.common.Ev" +
-                        "entMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_i" +
-                        "d\030\003 \001(\t\022\020\n\010resource\030\004 \001(\t\022\016\n\006action\030\005 \001(\t" +
-                        "\022\022\n\ngranted_by\030\006 \001(\t\022.\n\ngranted_at\030\007 \001(\0132" +
-                        "\032.google.protobuf.Timestamp\"\353\001\n\031Authoriz" +
-                        "ationCheckedEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-                        "m.dalbebex.proto.common.EventMetadata\022\017\n\007us" +
-                        "er_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010resourc" +
-                        "e\030\004 \001(\t\022\016\n\006action\030\005 \001(\t\022\017\n\007allowed\030\006 \001(\b\022" +
-                        "\016\n\006reason\030\007 \001(\t\022.\n\nchecked_at\030\010 \001(\0132\032.go" +
-                        "ogle.protobuf.TimestampB\031\n\025com.dalbebex.pro" +
-                        "to.authzP\001b\006proto3"
+                        "\n\trole_name\030\005 \001(\t\022\022\n\nrevoked_by\030\006 \001(\t\022.\n" +
+                        "\nrevoked_at\030\007 \001(\0132\032.google.protobuf.Time" +
+                        "stamp\022\016\n\006reason\030\010 \001(\t\"\336\001\n\026PermissionGran" +
+                        "tedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebe" +
+                        "x.proto.common.EventMetadata\022\017\n\007user_id\030" +
+                        "\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010resource\030\004 \001" +
+                        "(\t\022\016\n\006action\030\005 \001(\t\022\022\n\ngranted_by\030\006 \001(\t\022." +
+                        "\n\ngranted_at\030\007 \001(\0132\032.google.protobuf.Tim" +
+                        "estamp\"\356\001\n\031AuthorizationCheckedEvent\022:\n\010" +
+                        "metadata\030\001 \001(\0132(.com.dalbebex.proto.comm" +
+                        "on.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tten" +
+                        "ant_id\030\003 \001(\t\022\020\n\010resource\030\004 \001(\t\022\016\n\006action" +
+                        "\030\005 \001(\t\022\017\n\007allowed\030\006 \001(\010\022\016\n\006reason\030\007 \001(\t\022" +
+                        ".\n\nchecked_at\030\010 \001(\0132\032.google.protobuf.Ti" +
+                        "mestampB\034\n\030com.dalbebex.proto.authzP\001b\006p" +
+                        "roto3"
         };
         // Dependencies must be listed so that references to Timestamp and EventMetadata inside the
         // descriptor data can be resolved. Removing one makes the build of this file descriptor

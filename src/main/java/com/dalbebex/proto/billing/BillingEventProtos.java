@@ -65,38 +65,38 @@ public final class BillingEventProtos {
         // written. Any change to the proto file must regenerate the whole array, because the
         // descriptor is rebuilt from these exact bytes.
         String[] descriptorData = {
-                "\n\034billing/billing_events.proto\022\027com.dalbebex" +
-                        ".proto.billing\032\037google/protobuf/timestamp" +
-                        ".proto\032\023common/common.proto\"\256\002\n\022PaymentFail" +
-                        "edEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pr" +
-                        "oto.common.EventMetadata\022\021\n\ttenant_id\030\002 " +
-                        "\001(\t\022\023\n\013tenant_name\030\003 \001(\t\022\031\n\021subscription" +
-                        "_plan\030\004 \001(\t\022\016\n\006amount\030\005 \001(\001\022\020\n\010currency\030" +
-                        "\006 \001(\t\022\034\n\024failed_attempt_count\030\007 \001(\005\022\026\n\016f" +
-                        "ailure_reason\030\010 \001(\t\022-\n\tfailed_at\030\t \001(\0132" +
-                        "\032.google.protobuf.Timestamp\022\025\n\rnext_retr" +
-                        "y_at\030\n \001(\t\"\336\001\n\025PaymentSucceededEvent\0227\n\010m" +
-                        "etadata\030\001 \001(\0132%.com.dalbebex.proto.common.E" +
-                        "ventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\ninvoi" +
-                        "ce_id\030\003 \001(\t\022\016\n\006amount\030\004 \001(\001\022\020\n\010currency\030" +
-                        "\005 \001(\t\022\026\n\016payment_method\030\006 \001(\t\022+\n\007paid_at" +
-                        "\030\007 \001(\0132\032.google.protobuf.Timestamp\"\214\002\n\030S" +
-                        "ubscriptionRenewedEvent\0227\n\010metadata\030\001 \001(" +
-                        "\0132%.com.dalbebex.proto.common.EventMetadata" +
-                        "\022\021\n\ttenant_id\030\002 \001(\t\022\031\n\021subscription_plan" +
-                        "\030\003 \001(\t\0220\n\014renewal_date\030\004 \001(\0132\032.google.pr" +
-                        "otobuf.Timestamp\0225\n\021next_renewal_date\030\005 " +
-                        "\001(\0132\032.google.protobuf.Timestamp\022\016\n\006amount" +
-                        "\030\006 \001(\001\022\020\n\010currency\030\007 \001(\t\"\233\002\n\014BillingEvent" +
-                        "\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-                        "mon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\n" +
-                        "event_type\030\003 \001(\t\022H\n\nevent_data\030\004 \003(\01324." +
-                        "com.dalbebex.proto.billing.BillingEvent.Even" +
-                        "tDataEntry\022/\n\013occurred_at\030\005 \001(\0132\032.google" +
-                        ".protobuf.Timestamp\0320\n\016EventDataEntry\022\013\n\003" +
-                        "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B/\n\027com.dalbebex" +
-                        ".proto.billingB\022BillingEventProtosP\001b\006pro" +
-                        "to3"
+                "\n\034billing/billing_events.proto\022\032com.dalb" +
+                        "ebex.proto.billing\032\037google/protobuf/time" +
+                        "stamp.proto\032\023common/common.proto\"\261\002\n\022Pay" +
+                        "mentFailedEvent\022:\n\010metadata\030\001 \001(\0132(.com." +
+                        "dalbebex.proto.common.EventMetadata\022\021\n\tt" +
+                        "enant_id\030\002 \001(\t\022\023\n\013tenant_name\030\003 \001(\t\022\031\n\021s" +
+                        "ubscription_plan\030\004 \001(\t\022\016\n\006amount\030\005 \001(\001\022\020" +
+                        "\n\010currency\030\006 \001(\t\022\034\n\024failed_attempt_count" +
+                        "\030\007 \001(\005\022\026\n\016failure_reason\030\010 \001(\t\022-\n\tfailed" +
+                        "_at\030\t \001(\0132\032.google.protobuf.Timestamp\022\025\n" +
+                        "\rnext_retry_at\030\n \001(\t\"\341\001\n\025PaymentSucceede" +
+                        "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+                        "proto.common.EventMetadata\022\021\n\ttenant_id\030" +
+                        "\002 \001(\t\022\022\n\ninvoice_id\030\003 \001(\t\022\016\n\006amount\030\004 \001(" +
+                        "\001\022\020\n\010currency\030\005 \001(\t\022\026\n\016payment_method\030\006 " +
+                        "\001(\t\022+\n\007paid_at\030\007 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\"\217\002\n\030SubscriptionRenewedEvent\022:\n" +
+                        "\010metadata\030\001 \001(\0132(.com.dalbebex.proto.com" +
+                        "mon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\031\n\021" +
+                        "subscription_plan\030\003 \001(\t\0220\n\014renewal_date\030" +
+                        "\004 \001(\0132\032.google.protobuf.Timestamp\0225\n\021nex" +
+                        "t_renewal_date\030\005 \001(\0132\032.google.protobuf.T" +
+                        "imestamp\022\016\n\006amount\030\006 \001(\001\022\020\n\010currency\030\007 \001" +
+                        "(\t\"\241\002\n\014BillingEvent\022:\n\010metadata\030\001 \001(\0132(." +
+                        "com.dalbebex.proto.common.EventMetadata\022" +
+                        "\021\n\ttenant_id\030\002 \001(\t\022\022\n\nevent_type\030\003 \001(\t\022K" +
+                        "\n\nevent_data\030\004 \003(\01327.com.dalbebex.proto." +
+                        "billing.BillingEvent.EventDataEntry\022/\n\013o" +
+                        "ccurred_at\030\005 \001(\0132\032.google.protobuf.Times" +
+                        "tamp\0320\n\016EventDataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
+                        "alue\030\002 \001(\t:\0028\001B2\n\032com.dalbebex.proto.bil" +
+                        "lingB\022BillingEventProtosP\001b\006proto3"
         };
         // Dependencies are passed in the order the proto file imports them, timestamp first and
         // then common; the builder resolves the EventMetadata and Timestamp type names against

@@ -198,112 +198,116 @@ public final class CommandProtos {
         // re-escaping any part of it changes the parsed schema or makes parsing throw while this
         // class initializes.
         String[] descriptorData = {
-                "\n\016commands.proto\022\027com.dalbebex.proto.command\032" +
-                        "\037google/protobuf/timestamp.proto\032\031google/" +
-                        "protobuf/any.proto\032\014common.proto\"\221\001\n\025Val" +
-                        "idateTenantCommand\0227\n\010metadata\030\001 \001(\0132%.c" +
-                        "om.dalbebex.proto.common.EventMetadata\022\021\n\tt" +
-                        "enant_id\030\002 \001(\t\022\023\n\013validations\030\003 \003(\t\022\027\n\017c" +
-                        "heck_hierarchy\030\004 \001(\b\"~\n\027GetTenantContex" +
-                        "tCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
-                        "roto.common.EventMetadata\022\021\n\ttenant_id\030\002" +
-                        " \001(\t\022\027\n\017required_fields\030\003 \003(\t\"\377\004\n\025Tenan" +
-                        "tContextResponse\0229\n\010response\030\001 \001(\0132\'.com" +
-                        ".dalbebex.proto.common.CommandResponse\022M\n\007co" +
-                        "ntext\030\002 \001(\0132<.com.dalbebex.proto.command.Ten" +
-                        "antContextResponse.TenantContext\032\333\003\n\rTen" +
-                        "antContext\022\021\n\ttenant_id\030\001 \001(\t\022\014\n\004name\030\002 " +
-                        "\001(\t\022C\n\021organization_type\030\003 \001(\0162(.com.nnip" +
-                        "a.proto.common.OrganizationType\022C\n\021subsc" +
-                        "ription_tier\030\004 \001(\0162(.com.dalbebex.proto.com" +
-                        "mon.SubscriptionTier\022\021\n\tis_active\030\005 \001(\010\022\030" +
-                        "\n\020enabled_features\030\006 \003(\t\022\\\n\010settings\030\007 \003(" +
-                        "\0132J.com.dalbebex.proto.command.TenantContext" +
-                        "Response.TenantContext.SettingsEntry\022\030\n\020p" +
-                        "arent_tenant_id\030\010 \001(\t\022I\n\022isolation_strat" +
-                        "egy\030\t \001(\0162-.com.dalbebex.proto.common.DataIs" +
-                        "olationStrategy\032/\n\rSettingsEntry\022\013\n\003key\030" +
-                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\226\002\n\026AuthorizeActi" +
-                        "onCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
-                        "roto.common.EventMetadata\022\017\n\007user_id\030\002 \001" +
-                        "(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010resource\030\004 \001(\t\022\016" +
-                        "\n\006action\030\005 \001(\t\022M\n\007context\030\006 \003(\0132<.com.nni" +
-                        "pa.proto.command.AuthorizeActionCommand.C" +
-                        "ontextEntry\032.\n\014ContextEntry\022\013\n\003key\030\001 \001(\t" +
-                        "\022\r\n\005value\030\002 \001(\t:\0028\001\"\232\001\n\025AuthorizationRespo" +
-                        "nse\0229\n\010response\030\001 \001(\0132\'.com.dalbebex.proto." +
-                        "common.CommandResponse\022\022\n\nauthorized\030\002 \001(" +
-                        "\010\022\033\n\023granted_permissions\030\003 \003(\t\022\025\n\rdenial" +
-                        "_reason\030\004 \001(\t\"\322\004\n\027SendNotificationComman" +
-                        "d\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-                        "mon.EventMetadata\022W\n\014notification\030\002 \001(\0132A" +
-                        ".com.dalbebex.proto.command.SendNotification" +
-                        "Command.NotificationData\032\244\003\n\020Notification" +
-                        "Data\022\024\n\014recipient_id\030\001 \001(\t\022\021\n\ttenant_id\030" +
-                        "\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\023\n\013template_id\030\004 \001(\t\022" +
-                        "t\n\022template_variables\030\005 \003(\0132X.com.dalbebex.p" +
-                        "roto.command.SendNotificationCommand.Noti" +
-                        "ficationData.TemplateVariablesEntry\022\017\n\007su" +
-                        "bject\030\006 \001(\t\022\014\n\004body\030\007 \001(\t\0222\n\010priority\030\010 \001" +
-                        "(\0162 .com.dalbebex.proto.common.Priority\022\020\n\010c" +
-                        "hannels\030\t \003(\t\022/\n\013schedule_at\030\n \001(\0132\032.goog" +
-                        "le.protobuf.Timestamp\0328\n\026TemplateVariable" +
-                        "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\254" +
-                        "\002\n\031ProvisionResourcesCommand\0227\n\010metadata\030" +
-                        "\001 \001(\0132%.com.dalbebex.proto.common.EventMetad" +
-                        "ata\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016resource_types" +
-                        "\030\003 \003(\t\022\\\n\rconfiguration\030\004 \003(\0132E.com.dalbebex" +
-                        ".proto.command.ProvisionResourcesCommand." +
-                        "ConfigurationEntry\022\027\n\017async_provision\030\005 " +
-                        "\001(\b\0324\n\022ConfigurationEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-                        "\005value\030\002 \001(\t:\0028\001\"\207\001\n\023ValidateUserCommand\022" +
-                        "7\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.commo" +
-                        "n.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttena" +
-                        "nt_id\030\003 \001(\t\022\023\n\013validations\030\004 \003(\t\"\245\004\n\017Audi" +
-                        "tLogCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex" +
-                        ".proto.common.EventMetadata\022B\n\005entry\030\002 \001(" +
-                        "\01323.com.dalbebex.proto.command.AuditLogComm" +
-                        "and.AuditEntry\032\224\003\n\nAuditEntry\022\021\n\ttenant_" +
-                        "id\030\001 \001(\t\022\017\n\007user_id\030\002 \001(\t\022\016\n\006action\030\003 \001(" +
-                        "\t\022\025\n\rresource_type\030\004 \001(\t\022\023\n\013resource_id\030" +
-                        "\005 \001(\t\022\'\n\told_value\030\006 \001(\0132\024.google.protobu" +
-                        "f.Any\022\'\n\tnew_value\030\007 \001(\0132\024.google.protobu" +
-                        "f.Any\022\016\n\006result\030\010 \001(\t\022-\n\ttimestamp\030\t \001(\0132" +
-                        "\032.google.protobuf.Timestamp\022\022\n\nip_addres" +
-                        "s\030\n \001(\t\022Q\n\007context\030\013 \003(\0132@.com.dalbebex.prot" +
-                        "o.command.AuditLogCommand.AuditEntry.Cont" +
-                        "extEntry\032.\n\014ContextEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-                        "\005value\030\002 \001(\t:\0028\001\"\352\001\n\025CalculateUsageComman" +
-                        "d\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-                        "mon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\025\n\r" +
-                        "resource_type\030\003 \001(\t\022.\n\nstart_time\030\004 \001(\0132\032" +
-                        ".google.protobuf.Timestamp\022,\n\010end_time\030\005 " +
-                        "\001(\0132\032.google.protobuf.Timestamp\022\020\n\010detail" +
-                        "ed\030\006 \001(\b\"\364\003\n\021UsageDataResponse\0229\n\010respons" +
-                        "e\030\001 \001(\0132\'.com.dalbebex.proto.common.CommandR" +
-                        "esponse\022C\n\005usage\030\002 \001(\01324.com.dalbebex.proto." +
-                        "command.UsageDataResponse.UsageData\032\336\002\n\tU" +
-                        "sageData\022\021\n\ttenant_id\030\001 \001(\t\022\025\n\rresource_" +
-                        "type\030\002 \001(\t\022\023\n\013total_usage\030\003 \001(\003\022\r\n\005limit\030" +
-                        "\004 \001(\003\022\027\n\017percentage_used\030\005 \001(\001\0220\n\014period_" +
-                        "start\030\006 \001(\0132\032.google.protobuf.Timestamp\022." +
-                        "\n\nperiod_end\030\007 \001(\0132\032.google.protobuf.Time" +
-                        "stamp\022V\n\tbreakdown\030\010 \003(\0132C.com.dalbebex.prot" +
-                        "o.command.UsageDataResponse.UsageData.Bre" +
-                        "akdownEntry\0320\n\016BreakdownEntry\022\013\n\003key\030\001 \001(" +
-                        "\t\022\r\n\005value\030\002 \001(\003:\0028\001\"\227\001\n\026CheckComplianceC" +
-                        "ommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.prot" +
-                        "o.common.EventMetadata\022\021\n\ttenant_id\030\002 \001(" +
-                        "\t\022\030\n\020compliance_types\030\003 \003(\t\022\027\n\017generate_r" +
-                        "eport\030\004 \001(\b\"\313\002\n\030ComplianceStatusResponse\022" +
-                        "9\n\010response\030\001 \001(\0132\'.com.dalbebex.proto.commo" +
-                        "n.CommandResponse\022T\n\010statuses\030\002 \003(\0132B.co" +
-                        "m.dalbebex.proto.command.ComplianceStatusRes" +
-                        "ponse.ComplianceStatus\032\235\001\n\020ComplianceSta" +
-                        "tus\022\027\n\017compliance_type\030\001 \001(\t\022\021\n\tcomplian" +
-                        "t\030\002 \001(\010\022\022\n\nviolations\030\003 \003(\t\022\027\n\017recommenda" +
-                        "tions\030\004 \003(\t\0220\n\flast_checked\030\005 \001(\0132\032.googl" +
-                        "e.protobuf.TimestampB*\n\027com.dalbebex.proto." +
+                "\n\016commands.proto\022\032com.dalbebex.proto.com" +
+                        "mand\032\037google/protobuf/timestamp.proto\032\031g" +
+                        "oogle/protobuf/any.proto\032\014common.proto\"\224" +
+                        "\001\n\025ValidateTenantCommand\022:\n\010metadata\030\001 \001" +
+                        "(\0132(.com.dalbebex.proto.common.EventMeta" +
+                        "data\022\021\n\ttenant_id\030\002 \001(\t\022\023\n\013validations\030\003" +
+                        " \003(\t\022\027\n\017check_hierarchy\030\004 \001(\010\"\201\001\n\027GetTen" +
+                        "antContextCommand\022:\n\010metadata\030\001 \001(\0132(.co" +
+                        "m.dalbebex.proto.common.EventMetadata\022\021\n" +
+                        "\ttenant_id\030\002 \001(\t\022\027\n\017required_fields\030\003 \003(" +
+                        "\t\"\221\005\n\025TenantContextResponse\022<\n\010response\030" +
+                        "\001 \001(\0132*.com.dalbebex.proto.common.Comman" +
+                        "dResponse\022P\n\007context\030\002 \001(\0132?.com.dalbebe" +
+                        "x.proto.command.TenantContextResponse.Te" +
+                        "nantContext\032\347\003\n\rTenantContext\022\021\n\ttenant_" +
+                        "id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022F\n\021organization_t" +
+                        "ype\030\003 \001(\0162+.com.dalbebex.proto.common.Or" +
+                        "ganizationType\022F\n\021subscription_tier\030\004 \001(" +
+                        "\0162+.com.dalbebex.proto.common.Subscripti" +
+                        "onTier\022\021\n\tis_active\030\005 \001(\010\022\030\n\020enabled_fea" +
+                        "tures\030\006 \003(\t\022_\n\010settings\030\007 \003(\0132M.com.dalb" +
+                        "ebex.proto.command.TenantContextResponse" +
+                        ".TenantContext.SettingsEntry\022\030\n\020parent_t" +
+                        "enant_id\030\010 \001(\t\022L\n\022isolation_strategy\030\t \001" +
+                        "(\01620.com.dalbebex.proto.common.DataIsola" +
+                        "tionStrategy\032/\n\rSettingsEntry\022\013\n\003key\030\001 \001" +
+                        "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\234\002\n\026AuthorizeActio" +
+                        "nCommand\022:\n\010metadata\030\001 \001(\0132(.com.dalbebe" +
+                        "x.proto.common.EventMetadata\022\017\n\007user_id\030" +
+                        "\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\010resource\030\004 \001" +
+                        "(\t\022\016\n\006action\030\005 \001(\t\022P\n\007context\030\006 \003(\0132?.co" +
+                        "m.dalbebex.proto.command.AuthorizeAction" +
+                        "Command.ContextEntry\032.\n\014ContextEntry\022\013\n\003" +
+                        "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\235\001\n\025Authori" +
+                        "zationResponse\022<\n\010response\030\001 \001(\0132*.com.d" +
+                        "albebex.proto.common.CommandResponse\022\022\n\n" +
+                        "authorized\030\002 \001(\010\022\033\n\023granted_permissions\030" +
+                        "\003 \003(\t\022\025\n\rdenial_reason\030\004 \001(\t\"\336\004\n\027SendNot" +
+                        "ificationCommand\022:\n\010metadata\030\001 \001(\0132(.com" +
+                        ".dalbebex.proto.common.EventMetadata\022Z\n\014" +
+                        "notification\030\002 \001(\0132D.com.dalbebex.proto." +
+                        "command.SendNotificationCommand.Notifica" +
+                        "tionData\032\252\003\n\020NotificationData\022\024\n\014recipie" +
+                        "nt_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\014\n\004type\030\003" +
+                        " \001(\t\022\023\n\013template_id\030\004 \001(\t\022w\n\022template_va" +
+                        "riables\030\005 \003(\0132[.com.dalbebex.proto.comma" +
+                        "nd.SendNotificationCommand.NotificationD" +
+                        "ata.TemplateVariablesEntry\022\017\n\007subject\030\006 " +
+                        "\001(\t\022\014\n\004body\030\007 \001(\t\0225\n\010priority\030\010 \001(\0162#.co" +
+                        "m.dalbebex.proto.common.Priority\022\020\n\010chan" +
+                        "nels\030\t \003(\t\022/\n\013schedule_at\030\n \001(\0132\032.google" +
+                        ".protobuf.Timestamp\0328\n\026TemplateVariables" +
+                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\262\002" +
+                        "\n\031ProvisionResourcesCommand\022:\n\010metadata\030" +
+                        "\001 \001(\0132(.com.dalbebex.proto.common.EventM" +
+                        "etadata\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016resource_t" +
+                        "ypes\030\003 \003(\t\022_\n\rconfiguration\030\004 \003(\0132H.com." +
+                        "dalbebex.proto.command.ProvisionResource" +
+                        "sCommand.ConfigurationEntry\022\027\n\017async_pro" +
+                        "vision\030\005 \001(\010\0324\n\022ConfigurationEntry\022\013\n\003ke" +
+                        "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\212\001\n\023ValidateU" +
+                        "serCommand\022:\n\010metadata\030\001 \001(\0132(.com.dalbe" +
+                        "bex.proto.common.EventMetadata\022\017\n\007user_i" +
+                        "d\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\023\n\013validation" +
+                        "s\030\004 \003(\t\"\256\004\n\017AuditLogCommand\022:\n\010metadata\030" +
+                        "\001 \001(\0132(.com.dalbebex.proto.common.EventM" +
+                        "etadata\022E\n\005entry\030\002 \001(\01326.com.dalbebex.pr" +
+                        "oto.command.AuditLogCommand.AuditEntry\032\227" +
+                        "\003\n\nAuditEntry\022\021\n\ttenant_id\030\001 \001(\t\022\017\n\007user" +
+                        "_id\030\002 \001(\t\022\016\n\006action\030\003 \001(\t\022\025\n\rresource_ty" +
+                        "pe\030\004 \001(\t\022\023\n\013resource_id\030\005 \001(\t\022\'\n\told_val" +
+                        "ue\030\006 \001(\0132\024.google.protobuf.Any\022\'\n\tnew_va" +
+                        "lue\030\007 \001(\0132\024.google.protobuf.Any\022\016\n\006resul" +
+                        "t\030\010 \001(\t\022-\n\ttimestamp\030\t \001(\0132\032.google.prot" +
+                        "obuf.Timestamp\022\022\n\nip_address\030\n \001(\t\022T\n\007co" +
+                        "ntext\030\013 \003(\0132C.com.dalbebex.proto.command" +
+                        ".AuditLogCommand.AuditEntry.ContextEntry" +
+                        "\032.\n\014ContextEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+                        " \001(\t:\0028\001\"\355\001\n\025CalculateUsageCommand\022:\n\010me" +
+                        "tadata\030\001 \001(\0132(.com.dalbebex.proto.common" +
+                        ".EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\025\n\rres" +
+                        "ource_type\030\003 \001(\t\022.\n\nstart_time\030\004 \001(\0132\032.g" +
+                        "oogle.protobuf.Timestamp\022,\n\010end_time\030\005 \001" +
+                        "(\0132\032.google.protobuf.Timestamp\022\020\n\010detail" +
+                        "ed\030\006 \001(\010\"\375\003\n\021UsageDataResponse\022<\n\010respon" +
+                        "se\030\001 \001(\0132*.com.dalbebex.proto.common.Com" +
+                        "mandResponse\022F\n\005usage\030\002 \001(\01327.com.dalbeb" +
+                        "ex.proto.command.UsageDataResponse.Usage" +
+                        "Data\032\341\002\n\tUsageData\022\021\n\ttenant_id\030\001 \001(\t\022\025\n" +
+                        "\rresource_type\030\002 \001(\t\022\023\n\013total_usage\030\003 \001(" +
+                        "\003\022\r\n\005limit\030\004 \001(\003\022\027\n\017percentage_used\030\005 \001(" +
+                        "\001\0220\n\014period_start\030\006 \001(\0132\032.google.protobu" +
+                        "f.Timestamp\022.\n\nperiod_end\030\007 \001(\0132\032.google" +
+                        ".protobuf.Timestamp\022Y\n\tbreakdown\030\010 \003(\0132F" +
+                        ".com.dalbebex.proto.command.UsageDataRes" +
+                        "ponse.UsageData.BreakdownEntry\0320\n\016Breakd" +
+                        "ownEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\003:\0028\001" +
+                        "\"\232\001\n\026CheckComplianceCommand\022:\n\010metadata\030" +
+                        "\001 \001(\0132(.com.dalbebex.proto.common.EventM" +
+                        "etadata\022\021\n\ttenant_id\030\002 \001(\t\022\030\n\020compliance" +
+                        "_types\030\003 \003(\t\022\027\n\017generate_report\030\004 \001(\010\"\321\002" +
+                        "\n\030ComplianceStatusResponse\022<\n\010response\030\001" +
+                        " \001(\0132*.com.dalbebex.proto.common.Command" +
+                        "Response\022W\n\010statuses\030\002 \003(\0132E.com.dalbebe" +
+                        "x.proto.command.ComplianceStatusResponse" +
+                        ".ComplianceStatus\032\235\001\n\020ComplianceStatus\022\027" +
+                        "\n\017compliance_type\030\001 \001(\t\022\021\n\tcompliant\030\002 \001" +
+                        "(\010\022\022\n\nviolations\030\003 \003(\t\022\027\n\017recommendation" +
+                        "s\030\004 \003(\t\0220\n\014last_checked\030\005 \001(\0132\032.google.p" +
+                        "rotobuf.TimestampB-\n\032com.dalbebex.proto." +
                         "commandB\rCommandProtosP\001b\006proto3"
         };
         // Builds the file descriptor from the serialized data and resolves its imports against the

@@ -115,71 +115,74 @@ public final class Commands {
         // the accessor tables below, since message and field order here fixes every index used
         // later.
         String[] descriptorData = {
-                "\n\026command/commands.proto\022\027com.dalbebex.proto." +
-                        "command\032\037google/protobuf/timestamp.proto\032\031" +
-                        "google/protobuf/any.proto\032\023common/common" +
-                        ".proto\"\264\003\n\023CreateTenantCommand\0227\n\010metadata" +
-                        "\030\001 \001(\0132%.com.dalbebex.proto.common.EventMeta" +
-                        "data\022\017\n\007user_id\030\002 \001(\t\022\031\n\021organization_na" +
-                        "me\030\003 \001(\t\022\031\n\021organization_type\030\004 \001(\t\022\032\n\022o" +
-                        "rganization_email\030\005 \001(\t\022\032\n\022organization_" +
-                        "phone\030\006 \001(\t\022\025\n\rowner_user_id\030\007 \001(\t\022\031\n\021su" +
-                        "bscription_plan\030\010 \001(\t\022\025\n\rauto_activate\030\t" +
-                        " \001(\010\022a\n\023additional_settings\030\n \003(\0132D.com." +
-                        "dalbebex.proto.command.CreateTenantCommand.A" +
-                        "dditionalSettingsEntry\0329\n\027AdditionalSetti" +
-                        "ngsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-                        "\"\365\002\n\030CreateUserProfileCommand\0227\n\010metadata" +
-                        "\030\001 \001(\0132%.com.dalbebex.proto.common.EventMeta" +
-                        "data\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t" +
-                        "\022\r\n\005email\030\004 \001(\t\022\020\n\010username\030\005 \001(\t\022\022\n\nfir" +
-                        "st_name\030\006 \001(\t\022\021\n\tlast_name\030\007 \001(\t\022\024\n\014phon" +
-                        "e_number\030\010 \001(\t\022\021\n\tuser_type\030\t \001(\t\022W\n\013pre" +
-                        "ferences\030\n \003(\0132B.com.dalbebex.proto.command" +
-                        ".CreateUserProfileCommand.PreferencesEntr" +
-                        "y\0322\n\020PreferencesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005va" +
-                        "lue\030\002 \001(\t:\0028\001\"\367\001\n\021AssignRoleCommand\0227\n\010me" +
-                        "tadata\030\001 \001(\0132%.com.dalbebex.proto.common.Ev" +
-                        "entMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_i" +
-                        "d\030\003 \001(\t\022\014\n\004role\030\004 \001(\t\022\023\n\013assigned_by\030\005 \001" +
-                        "(\t\0222\n\016effective_from\030\006 \001(\0132\032.google.prot" +
-                        "obuf.Timestamp\022.\n\nexpires_at\030\007 \001(\0132\032.goo" +
-                        "gle.protobuf.Timestamp\"\247\004\n\027SendNotificat" +
-                        "ionCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex" +
-                        ".proto.common.EventMetadata\022W\n\014notificat" +
-                        "ion\030\002 \001(\0132A.com.dalbebex.proto.command.SendN" +
-                        "otificationCommand.NotificationData\032\371\002\n\020" +
-                        "NotificationData\022\024\n\014recipient_id\030\001 \001(\t\022\021" +
-                        "\n\ttenant_id\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\017\n\007chann" +
-                        "el\030\004 \001(\t\022\023\n\013template_id\030\005 \001(\t\022n\n\017template" +
-                        "_params\030\006 \003(\0132U.com.dalbebex.proto.command.S" +
-                        "endNotificationCommand.NotificationData.T" +
-                        "emplateParamsEntry\022\017\n\007subject\030\007 \001(\t\022\014\n\004bo" +
-                        "dy\030\010 \001(\t\022+\n\007send_at\030\t \001(\0132\032.google.proto" +
-                        "buf.Timestamp\022\025\n\rhigh_priority\030\n \001(\010\0325\n" +
-                        "\023TemplateParamsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005valu" +
-                        "e\030\002 \001(\t:\0028\001\"\247\002\n\031ProvisionResourcesComman" +
-                        "d\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-                        "mon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\021\n\t" +
-                        "resources\030\003 \003(\t\022\\\n\rconfiguration\030\004 \003(\0132E." +
-                        "com.dalbebex.proto.command.ProvisionResource" +
-                        "sCommand.ConfigurationEntry\022\027\n\017async_prov" +
-                        "ision\030\005 \001(\b\0324\n\022ConfigurationEntry\022\013\n\003key\030" +
-                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\245\004\n\017AuditLogComm" +
-                        "and\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-                        "ommon.EventMetadata\022B\n\005entry\030\002 \001(\01323.com" +
-                        ".dalbebex.proto.command.AuditLogCommand.Audi" +
-                        "tEntry\032\224\003\n\nAuditEntry\022\021\n\ttenant_id\030\001 \001(\t\022" +
-                        "\017\n\007user_id\030\002 \001(\t\022\016\n\006action\030\003 \001(\t\022\025\n\rresou" +
-                        "rce_type\030\004 \001(\t\022\023\n\013resource_id\030\005 \001(\t\022\'\n\tol" +
-                        "d_value\030\006 \001(\0132\024.google.protobuf.Any\022\'\n\tne" +
-                        "w_value\030\007 \001(\0132\024.google.protobuf.Any\022\016\n\006re" +
-                        "sult\030\010 \001(\t\022-\n\ttimestamp\030\t \001(\0132\032.google.pr" +
-                        "otobuf.Timestamp\022\022\n\nip_address\030\n \001(\t\022Q\n\007c" +
-                        "ontext\030\013 \003(\0132@.com.dalbebex.proto.command.Au" +
-                        "ditLogCommand.AuditEntry.ContextEntry\032.\n\014" +
-                        "ContextEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
-                        "\0028\001B\033\n\027com.dalbebex.proto.commandP\001b\006proto3"
+                "\n\026command/commands.proto\022\032com.dalbebex.p" +
+                        "roto.command\032\037google/protobuf/timestamp." +
+                        "proto\032\031google/protobuf/any.proto\032\023common" +
+                        "/common.proto\"\272\003\n\023CreateTenantCommand\022:\n" +
+                        "\010metadata\030\001 \001(\0132(.com.dalbebex.proto.com" +
+                        "mon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\031\n\021or" +
+                        "ganization_name\030\003 \001(\t\022\031\n\021organization_ty" +
+                        "pe\030\004 \001(\t\022\032\n\022organization_email\030\005 \001(\t\022\032\n\022" +
+                        "organization_phone\030\006 \001(\t\022\025\n\rowner_user_i" +
+                        "d\030\007 \001(\t\022\031\n\021subscription_plan\030\010 \001(\t\022\025\n\rau" +
+                        "to_activate\030\t \001(\010\022d\n\023additional_settings" +
+                        "\030\n \003(\0132G.com.dalbebex.proto.command.Crea" +
+                        "teTenantCommand.AdditionalSettingsEntry\032" +
+                        "9\n\027AdditionalSettingsEntry\022\013\n\003key\030\001 \001(\t\022" +
+                        "\r\n\005value\030\002 \001(\t:\0028\001\"\373\002\n\030CreateUserProfile" +
+                        "Command\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex" +
+                        ".proto.common.EventMetadata\022\017\n\007user_id\030\002" +
+                        " \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\022\020" +
+                        "\n\010username\030\005 \001(\t\022\022\n\nfirst_name\030\006 \001(\t\022\021\n\t" +
+                        "last_name\030\007 \001(\t\022\024\n\014phone_number\030\010 \001(\t\022\021\n" +
+                        "\tuser_type\030\t \001(\t\022Z\n\013preferences\030\n \003(\0132E." +
+                        "com.dalbebex.proto.command.CreateUserPro" +
+                        "fileCommand.PreferencesEntry\0322\n\020Preferen" +
+                        "cesEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+                        "\"\372\001\n\021AssignRoleCommand\022:\n\010metadata\030\001 \001(\013" +
+                        "2(.com.dalbebex.proto.common.EventMetada" +
+                        "ta\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\014" +
+                        "\n\004role\030\004 \001(\t\022\023\n\013assigned_by\030\005 \001(\t\0222\n\016eff" +
+                        "ective_from\030\006 \001(\0132\032.google.protobuf.Time" +
+                        "stamp\022.\n\nexpires_at\030\007 \001(\0132\032.google.proto" +
+                        "buf.Timestamp\"\260\004\n\027SendNotificationComman" +
+                        "d\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto" +
+                        ".common.EventMetadata\022Z\n\014notification\030\002 " +
+                        "\001(\0132D.com.dalbebex.proto.command.SendNot" +
+                        "ificationCommand.NotificationData\032\374\002\n\020No" +
+                        "tificationData\022\024\n\014recipient_id\030\001 \001(\t\022\021\n\t" +
+                        "tenant_id\030\002 \001(\t\022\014\n\004type\030\003 \001(\t\022\017\n\007channel" +
+                        "\030\004 \001(\t\022\023\n\013template_id\030\005 \001(\t\022q\n\017template_" +
+                        "params\030\006 \003(\0132X.com.dalbebex.proto.comman" +
+                        "d.SendNotificationCommand.NotificationDa" +
+                        "ta.TemplateParamsEntry\022\017\n\007subject\030\007 \001(\t\022" +
+                        "\014\n\004body\030\010 \001(\t\022+\n\007send_at\030\t \001(\0132\032.google." +
+                        "protobuf.Timestamp\022\025\n\rhigh_priority\030\n \001(" +
+                        "\010\0325\n\023TemplateParamsEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
+                        "\005value\030\002 \001(\t:\0028\001\"\255\002\n\031ProvisionResourcesC" +
+                        "ommand\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+                        "proto.common.EventMetadata\022\021\n\ttenant_id\030" +
+                        "\002 \001(\t\022\021\n\tresources\030\003 \003(\t\022_\n\rconfiguratio" +
+                        "n\030\004 \003(\0132H.com.dalbebex.proto.command.Pro" +
+                        "visionResourcesCommand.ConfigurationEntr" +
+                        "y\022\027\n\017async_provision\030\005 \001(\010\0324\n\022Configurat" +
+                        "ionEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+                        "\"\256\004\n\017AuditLogCommand\022:\n\010metadata\030\001 \001(\0132(" +
+                        ".com.dalbebex.proto.common.EventMetadata" +
+                        "\022E\n\005entry\030\002 \001(\01326.com.dalbebex.proto.com" +
+                        "mand.AuditLogCommand.AuditEntry\032\227\003\n\nAudi" +
+                        "tEntry\022\021\n\ttenant_id\030\001 \001(\t\022\017\n\007user_id\030\002 \001" +
+                        "(\t\022\016\n\006action\030\003 \001(\t\022\025\n\rresource_type\030\004 \001(" +
+                        "\t\022\023\n\013resource_id\030\005 \001(\t\022\'\n\told_value\030\006 \001(" +
+                        "\0132\024.google.protobuf.Any\022\'\n\tnew_value\030\007 \001" +
+                        "(\0132\024.google.protobuf.Any\022\016\n\006result\030\010 \001(\t" +
+                        "\022-\n\ttimestamp\030\t \001(\0132\032.google.protobuf.Ti" +
+                        "mestamp\022\022\n\nip_address\030\n \001(\t\022T\n\007context\030\013" +
+                        " \003(\0132C.com.dalbebex.proto.command.AuditL" +
+                        "ogCommand.AuditEntry.ContextEntry\032.\n\014Con" +
+                        "textEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+                        "\001B\036\n\032com.dalbebex.proto.commandP\001b\006proto" +
+                        "3"
         };
         // Dependencies must be passed in the same order as the imports listed in the descriptor
         // data (timestamp, any, common); building fails at class load if one is missing or the

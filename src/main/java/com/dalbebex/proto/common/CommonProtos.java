@@ -77,6 +77,36 @@ public final class CommonProtos {
   static final
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_com_dalbebex_proto_common_CommandResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_CommandMetadata_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_CommandMetadata_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_CommandMetadata_HeadersEntry_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_CommandMetadata_HeadersEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_ErrorResponse_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_ErrorResponse_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_ErrorResponse_DetailsEntry_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_ErrorResponse_DetailsEntry_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_StorageMetadata_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_StorageMetadata_fieldAccessorTable;
+  static final com.google.protobuf.Descriptors.Descriptor
+    internal_static_com_dalbebex_proto_common_StorageMetadata_CustomMetadataEntry_descriptor;
+  static final
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
+      internal_static_com_dalbebex_proto_common_StorageMetadata_CustomMetadataEntry_fieldAccessorTable;
 
   /**
    * Returns the file descriptor built by the static initializer; it is never null after class
@@ -92,69 +122,94 @@ public final class CommonProtos {
     // This is the serialized file descriptor, split into several concatenated literals. Its
     // message and enum order fixes the indexes used below, so it must match the schema exactly.
     String[] descriptorData = {
-      "\n\014common.proto\022\026com.dalbebex.proto.common\032\037go" +
-      "ogle/protobuf/timestamp.proto\032\031google/pro" +
-      "tobuf/any.proto\"\363\002\n\rEventMetadata\022\020\n\010eve" +
-      "nt_id\030\001 \001(\t\022\026\n\016correlation_id\030\002 \001(\t\022\026\n\016s" +
-      "ource_service\030\003 \001(\t\022-\n\ttimestamp\030\004 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022\017\n\007version\030\005 \001" +
-      "(\005\022C\n\007headers\030\006 \003(\01322.com.dalbebex.proto.c" +
-      "ommon.EventMetadata.HeadersEntry\022\021\n\ttenant" +
-      "_id\030\007 \001(\t\022\017\n\007user_id\030\010 \001(\t\0222\n\010priority\030\t" +
-      " \001(\0162 .com.dalbebex.proto.common.Priority\022\023" +
-      "\n\013retry_count\030\n \001(\005\032.\n\014HeadersEntry\022\013\n\003k" +
-      "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\363\001\n\013ErrorDet" +
-      "ail\022\014\n\004code\030\001 \001(\t\022\017\n\007message\030\002 \001(\t\022\017\n\007de" +
-      "tails\030\003 \001(\t\022-\n\ttimestamp\030\004 \001(\0132\032.google." +
-      "protobuf.Timestamp\022\017\n\007service\030\005 \001(\t\022C\n\010m" +
-      "etadata\030\006 \003(\01321.com.dalbebex.proto.common.Er" +
-      "rorDetail.MetadataEntry\032/\n\rMetadataEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"[\n\016Page" +
-      "inationInfo\022\014\n\004page\030\001 \001(\005\022\021\n\tpage_size\030\002 " +
-      "\001(\005\022\023\n\013total_items\030\003 \001(\003\022\023\n\013total_pages\030" +
-      "\004 \001(\005\"\273\001\n\tAuditInfo\022\022\n\ncreated_by\030\001 \001(\t\022." +
-      "\n\ncreated_at\030\002 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\022\n\nupdated_by\030\003 \001(\t\022.\n\nupdated_at" +
-      "\030\004 \001(\0132\032.google.protobuf.Timestamp\022\022\n\nip_" +
-      "address\030\005 \001(\t\022\022\n\nuser_agent\030\006 \001(\t\"\201\001\n\007Ad" +
-      "dress\022\016\n\006street\030\001 \001(\t\022\014\n\004city\030\002 \001(\t\022\r\n\005s" +
-      "tate\030\003 \001(\t\022\023\n\013postal_code\030\004 \001(\t\022\017\n\007count" +
-      "ry\030\005 \001(\t\022\020\n\010latitude\030\006 \001(\001\022\021\n\tlongitude\030" +
-      "\007 \001(\001\"z\n\013ContactInfo\022\r\n\005email\030\001 \001(\t\022\r\n\005p" +
-      "hone\030\002 \001(\t\022\016\n\006mobile\030\003 \001(\t\022\013\n\003fax\030\004 \001(\t\022" +
-      "0\n\007address\030\005 \001(\0132\037.com.dalbebex.proto.common" +
-      ".Address\"\272\001\n\017CommandResponse\022\017\n\007success\030" +
-      "\001 \001(\010\022\017\n\007message\030\002 \001(\t\0222\n\005error\030\003 \001(\0132#." +
-      "com.dalbebex.proto.common.ErrorDetail\022\"\n\004da" +
-      "ta\030\004 \001(\0132\024.google.protobuf.Any\022-\n\ttimest" +
-      "amp\030\005 \001(\0132\032.google.protobuf.Timestamp*\257\001\n" +
-      "\013EventStatus\022\034\n\030EVENT_STATUS_UNSPECIFIED\020" +
-      "\000\022\030\n\024EVENT_STATUS_PENDING\020\001\022\033\n\027EVENT_STA" +
-      "TUS_PROCESSING\020\002\022\032\n\026EVENT_STATUS_COMPLET" +
-      "ED\020\003\022\027\n\023EVENT_STATUS_FAILED\020\004\022\026\n\022EVENT_S" +
-      "TATUS_RETRY\020\005*u\n\010Priority\022\030\n\024PRIORITY_UN" +
-      "SPECIFIED\020\000\022\020\n\014PRIORITY_LOW\020\001\022\023\n\017PRIORIT" +
-      "Y_MEDIUM\020\002\022\021\n\rPRIORITY_HIGH\020\003\022\025\n\021PRIORIT" +
-      "Y_CRITICAL\020\004*\377\002\n\020OrganizationType\022!\n\035OR" +
-      "GANIZATION_TYPE_UNSPECIFIED\020\000\022\'\n#ORGANIZ" +
-      "ATION_TYPE_GOVERNMENT_AGENCY\020\001\022!\n\035ORGANI" +
-      "ZATION_TYPE_CORPORATION\020\002\022*\n&ORGANIZATIO" +
-      "N_TYPE_ACADEMIC_INSTITUTION\020\003\022 \n\034ORGANIZ" +
-      "ATION_TYPE_HEALTHCARE\020\004\022+\n\'ORGANIZATION_" +
-      "TYPE_FINANCIAL_INSTITUTION\020\005\022 \n\034ORGANIZA" +
-      "TION_TYPE_NON_PROFIT\020\006\022\035\n\031ORGANIZATION_T" +
-      "YPE_STARTUP\020\007\022\036\n\032ORGANIZATION_TYPE_RESEA" +
-      "RCH\020\010\022 \n\034ORGANIZATION_TYPE_INDIVIDUAL\020\t*\210" +
-      "\001\n\020SubscriptionTier\022\024\n\020TIER_UNSPECIFIED\020\000" +
-      "\022\r\n\tTIER_FREE\020\001\022\016\n\nTIER_BASIC\020\002\022\025\n\021TIER" +
-      "_PROFESSIONAL\020\003\022\023\n\017TIER_ENTERPRISE\020\004\022\023\n\017" +
-      "TIER_GOVERNMENT\020\005*\313\001\n\025DataIsolationStrat" +
-      "egy\022\031\n\025ISOLATION_UNSPECIFIED\020\000\022\035\n\031ISOLAT" +
-      "ION_SHARED_DATABASE\020\001\022\036\n\032ISOLATION_SCHEM" +
-      "A_ISOLATION\020\002\022 \n\034ISOLATION_DATABASE_ISOL" +
-      "ATION\020\003\022\024\n\020ISOLATION_HYBRID\020\004\022 \n\034ISOLATI" +
-      "ON_PHYSICAL_ISOLATION\020\005B(\n\026com.dalbebex.prot" +
-      "o.commonB\014CommonProtosP\001b\006proto3"
+      "\n\014common.proto\022\031com.dalbebex.proto.commo" +
+      "n\032\037google/protobuf/timestamp.proto\032\031goog" +
+      "le/protobuf/any.proto\"\371\002\n\rEventMetadata\022" +
+      "\020\n\010event_id\030\001 \001(\t\022\026\n\016correlation_id\030\002 \001(" +
+      "\t\022\026\n\016source_service\030\003 \001(\t\022-\n\ttimestamp\030\004" +
+      " \001(\0132\032.google.protobuf.Timestamp\022\017\n\007vers" +
+      "ion\030\005 \001(\005\022F\n\007headers\030\006 \003(\01325.com.dalbebe" +
+      "x.proto.common.EventMetadata.HeadersEntr" +
+      "y\022\021\n\ttenant_id\030\007 \001(\t\022\017\n\007user_id\030\010 \001(\t\0225\n" +
+      "\010priority\030\t \001(\0162#.com.dalbebex.proto.com" +
+      "mon.Priority\022\023\n\013retry_count\030\n \001(\005\032.\n\014Hea" +
+      "dersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028" +
+      "\001\"\366\001\n\013ErrorDetail\022\014\n\004code\030\001 \001(\t\022\017\n\007messa" +
+      "ge\030\002 \001(\t\022\017\n\007details\030\003 \001(\t\022-\n\ttimestamp\030\004" +
+      " \001(\0132\032.google.protobuf.Timestamp\022\017\n\007serv" +
+      "ice\030\005 \001(\t\022F\n\010metadata\030\006 \003(\01324.com.dalbeb" +
+      "ex.proto.common.ErrorDetail.MetadataEntr" +
+      "y\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
+      "\030\002 \001(\t:\0028\001\"[\n\016PaginationInfo\022\014\n\004page\030\001 \001" +
+      "(\005\022\021\n\tpage_size\030\002 \001(\005\022\023\n\013total_items\030\003 \001" +
+      "(\003\022\023\n\013total_pages\030\004 \001(\005\"\273\001\n\tAuditInfo\022\022\n" +
+      "\ncreated_by\030\001 \001(\t\022.\n\ncreated_at\030\002 \001(\0132\032." +
+      "google.protobuf.Timestamp\022\022\n\nupdated_by\030" +
+      "\003 \001(\t\022.\n\nupdated_at\030\004 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\022\n\nip_address\030\005 \001(\t\022\022\n\nuse" +
+      "r_agent\030\006 \001(\t\"\201\001\n\007Address\022\016\n\006street\030\001 \001(" +
+      "\t\022\014\n\004city\030\002 \001(\t\022\r\n\005state\030\003 \001(\t\022\023\n\013postal" +
+      "_code\030\004 \001(\t\022\017\n\007country\030\005 \001(\t\022\020\n\010latitude" +
+      "\030\006 \001(\001\022\021\n\tlongitude\030\007 \001(\001\"}\n\013ContactInfo" +
+      "\022\r\n\005email\030\001 \001(\t\022\r\n\005phone\030\002 \001(\t\022\016\n\006mobile" +
+      "\030\003 \001(\t\022\013\n\003fax\030\004 \001(\t\0223\n\007address\030\005 \001(\0132\".c" +
+      "om.dalbebex.proto.common.Address\"\275\001\n\017Com" +
+      "mandResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message" +
+      "\030\002 \001(\t\0225\n\005error\030\003 \001(\0132&.com.dalbebex.pro" +
+      "to.common.ErrorDetail\022\"\n\004data\030\004 \001(\0132\024.go" +
+      "ogle.protobuf.Any\022-\n\ttimestamp\030\005 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\"\227\002\n\017CommandMeta" +
+      "data\022\022\n\ncommand_id\030\001 \001(\t\022-\n\ttimestamp\030\002 " +
+      "\001(\0132\032.google.protobuf.Timestamp\022\016\n\006sourc" +
+      "e\030\003 \001(\t\022\016\n\006target\030\004 \001(\t\022\026\n\016correlation_i" +
+      "d\030\005 \001(\t\022\017\n\007user_id\030\006 \001(\t\022H\n\007headers\030\007 \003(" +
+      "\01327.com.dalbebex.proto.common.CommandMet" +
+      "adata.HeadersEntry\032.\n\014HeadersEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\355\001\n\rErrorResp" +
+      "onse\022\020\n\010error_id\030\001 \001(\t\022\022\n\nerror_code\030\002 \001" +
+      "(\t\022\017\n\007message\030\003 \001(\t\022-\n\ttimestamp\030\004 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022F\n\007details\030\005 " +
+      "\003(\01325.com.dalbebex.proto.common.ErrorRes" +
+      "ponse.DetailsEntry\032.\n\014DetailsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\240\003\n\017StorageMe" +
+      "tadata\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002" +
+      " \001(\t\022\023\n\013bucket_name\030\003 \001(\t\022\016\n\006region\030\004 \001(" +
+      "\t\022\025\n\rstorage_class\030\005 \001(\t\022\022\n\nsize_bytes\030\006" +
+      " \001(\003\022\024\n\014content_type\030\007 \001(\t\022\020\n\010checksum\030\010" +
+      " \001(\t\022.\n\ncreated_at\030\t \001(\0132\032.google.protob" +
+      "uf.Timestamp\022/\n\013modified_at\030\n \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022W\n\017custom_metadata" +
+      "\030\013 \003(\0132>.com.dalbebex.proto.common.Stora" +
+      "geMetadata.CustomMetadataEntry\0325\n\023Custom" +
+      "MetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001*\257\001\n\013EventStatus\022\034\n\030EVENT_STATUS_UN" +
+      "SPECIFIED\020\000\022\030\n\024EVENT_STATUS_PENDING\020\001\022\033\n" +
+      "\027EVENT_STATUS_PROCESSING\020\002\022\032\n\026EVENT_STAT" +
+      "US_COMPLETED\020\003\022\027\n\023EVENT_STATUS_FAILED\020\004\022" +
+      "\026\n\022EVENT_STATUS_RETRY\020\005*u\n\010Priority\022\030\n\024P" +
+      "RIORITY_UNSPECIFIED\020\000\022\020\n\014PRIORITY_LOW\020\001\022" +
+      "\023\n\017PRIORITY_MEDIUM\020\002\022\021\n\rPRIORITY_HIGH\020\003\022" +
+      "\025\n\021PRIORITY_CRITICAL\020\004*\377\002\n\020OrganizationT" +
+      "ype\022!\n\035ORGANIZATION_TYPE_UNSPECIFIED\020\000\022\'" +
+      "\n#ORGANIZATION_TYPE_GOVERNMENT_AGENCY\020\001\022" +
+      "!\n\035ORGANIZATION_TYPE_CORPORATION\020\002\022*\n&OR" +
+      "GANIZATION_TYPE_ACADEMIC_INSTITUTION\020\003\022 " +
+      "\n\034ORGANIZATION_TYPE_HEALTHCARE\020\004\022+\n\'ORGA" +
+      "NIZATION_TYPE_FINANCIAL_INSTITUTION\020\005\022 \n" +
+      "\034ORGANIZATION_TYPE_NON_PROFIT\020\006\022\035\n\031ORGAN" +
+      "IZATION_TYPE_STARTUP\020\007\022\036\n\032ORGANIZATION_T" +
+      "YPE_RESEARCH\020\010\022 \n\034ORGANIZATION_TYPE_INDI" +
+      "VIDUAL\020\t*\210\001\n\020SubscriptionTier\022\024\n\020TIER_UN" +
+      "SPECIFIED\020\000\022\r\n\tTIER_FREE\020\001\022\016\n\nTIER_BASIC" +
+      "\020\002\022\025\n\021TIER_PROFESSIONAL\020\003\022\023\n\017TIER_ENTERP" +
+      "RISE\020\004\022\023\n\017TIER_GOVERNMENT\020\005*\313\001\n\025DataIsol" +
+      "ationStrategy\022\031\n\025ISOLATION_UNSPECIFIED\020\000" +
+      "\022\035\n\031ISOLATION_SHARED_DATABASE\020\001\022\036\n\032ISOLA" +
+      "TION_SCHEMA_ISOLATION\020\002\022 \n\034ISOLATION_DAT" +
+      "ABASE_ISOLATION\020\003\022\024\n\020ISOLATION_HYBRID\020\004\022" +
+      " \n\034ISOLATION_PHYSICAL_ISOLATION\020\005B+\n\031com" +
+      ".dalbebex.proto.commonB\014CommonProtosP\001b\006" +
+      "proto3"
     };
     // The imported timestamp and any descriptors have to be passed in the same order as the file's
     // imports. The build fails if a type that this file references cannot be resolved.
@@ -226,7 +281,7 @@ public final class CommonProtos {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_dalbebex_proto_common_ContactInfo_descriptor,
         new String[] { "Email", "Phone", "Mobile", "Fax", "Address", });
-    // CommandResponse is the seventh and last message. Its data field is a google.protobuf.Any, so
+    // CommandResponse is the seventh message. Its data field is a google.protobuf.Any, so
     // the payload type travels as a type URL.
     internal_static_com_dalbebex_proto_common_CommandResponse_descriptor =
       getDescriptor().getMessageTypes().get(6);
@@ -234,6 +289,46 @@ public final class CommonProtos {
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_com_dalbebex_proto_common_CommandResponse_descriptor,
         new String[] { "Success", "Message", "Error", "Data", "Timestamp", });
+    // CommandMetadata, ErrorResponse and StorageMetadata follow CommandResponse, so adding them
+    // left indexes 0 to 6 where they were. CommandMetadata is the eighth message.
+    internal_static_com_dalbebex_proto_common_CommandMetadata_descriptor =
+      getDescriptor().getMessageTypes().get(7);
+    internal_static_com_dalbebex_proto_common_CommandMetadata_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_CommandMetadata_descriptor,
+        new String[] { "CommandId", "Timestamp", "Source", "Target", "CorrelationId", "UserId", "Headers", });
+    internal_static_com_dalbebex_proto_common_CommandMetadata_HeadersEntry_descriptor =
+      internal_static_com_dalbebex_proto_common_CommandMetadata_descriptor.getNestedTypes().get(0);
+    internal_static_com_dalbebex_proto_common_CommandMetadata_HeadersEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_CommandMetadata_HeadersEntry_descriptor,
+        new String[] { "Key", "Value", });
+    // ErrorResponse is the ninth message.
+    internal_static_com_dalbebex_proto_common_ErrorResponse_descriptor =
+      getDescriptor().getMessageTypes().get(8);
+    internal_static_com_dalbebex_proto_common_ErrorResponse_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_ErrorResponse_descriptor,
+        new String[] { "ErrorId", "ErrorCode", "Message", "Timestamp", "Details", });
+    internal_static_com_dalbebex_proto_common_ErrorResponse_DetailsEntry_descriptor =
+      internal_static_com_dalbebex_proto_common_ErrorResponse_descriptor.getNestedTypes().get(0);
+    internal_static_com_dalbebex_proto_common_ErrorResponse_DetailsEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_ErrorResponse_DetailsEntry_descriptor,
+        new String[] { "Key", "Value", });
+    // StorageMetadata is the tenth and last message. size_bytes is its only int64 field.
+    internal_static_com_dalbebex_proto_common_StorageMetadata_descriptor =
+      getDescriptor().getMessageTypes().get(9);
+    internal_static_com_dalbebex_proto_common_StorageMetadata_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_StorageMetadata_descriptor,
+        new String[] { "ObjectId", "TenantId", "BucketName", "Region", "StorageClass", "SizeBytes", "ContentType", "Checksum", "CreatedAt", "ModifiedAt", "CustomMetadata", });
+    internal_static_com_dalbebex_proto_common_StorageMetadata_CustomMetadataEntry_descriptor =
+      internal_static_com_dalbebex_proto_common_StorageMetadata_descriptor.getNestedTypes().get(0);
+    internal_static_com_dalbebex_proto_common_StorageMetadata_CustomMetadataEntry_fieldAccessorTable = new
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
+        internal_static_com_dalbebex_proto_common_StorageMetadata_CustomMetadataEntry_descriptor,
+        new String[] { "Key", "Value", });
     // These two calls touch the dependency descriptors so that their classes are initialized
     // together with this one.
     com.google.protobuf.TimestampProto.getDescriptor();

@@ -286,178 +286,187 @@ public final class StorageCommands {
         // they are; editing any chunk corrupts the schema and makes class loading fail. Message
         // order inside this data fixes the indexes used by every get call below.
         java.lang.String[] descriptorData = {
-                "\n\036storage/storage_commands.proto\022\027com.dalbebex.proto" +
-                        ".storage\032\037google/protobuf/timestamp.proto\032\023common/" +
-                        "common.proto\"\331\004\n\023UploadObjectCommand\0227\n\010metadat" +
-                        "a\030\001 \001(\0132%.com.dalbebex.proto.common.EventMetad" +
-                        "ata\022L\n\013upload_data\030\002 \001(\01327.com.dalbebex.proto" +
-                        ".storage.UploadObjectCommand.UploadData\032\272\003" +
-                        "\n\nUploadData\022\021\n\ttenant_id\030\001 \001(\t\022\022\n\nobject" +
-                        "_key\030\002 \001(\t\022\023\n\013object_name\030\003 \001(\t\022\022\n\nsize_by" +
-                        "tes\030\004 \001(\003\022\024\n\014content_type\030\005 \001(\t\022\024\n\014storage" +
-                        "_tier\030\006 \001(\t\022\027\n\017storage_backend\030\007 \001(\t\022\017\n\007en" +
-                        "crypt\030\010 \001(\010\022\020\n\010compress\030\t \001(\010\022d\n\017object_me" +
-                        "tadata\030\n \003(\0132K.com.dalbebex.proto.storage.Upl" +
-                        "oadObjectCommand.UploadData.ObjectMetadata" +
-                        "Entry\022\014\n\004tags\030\013 \003(\t\022\021\n\tupload_id\030\014 \001(\t\022\023\n\013" +
-                        "part_number\030\r \001(\005\022\020\n\010checksum\030\016 \001(\t\022\017\n\007us" +
-                        "er_id\030\017 \001(\t\0325\n\023ObjectMetadataEntry\022\013\n\003key" +
-                        "\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\321\002\n\025DownloadObje" +
-                        "ctCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
-                        "roto.common.EventMetadata\022R\n\rdownload_dat" +
-                        "a\030\002 \001(\0132;.com.dalbebex.proto.storage.Downloa" +
-                        "dObjectCommand.DownloadData\032\252\001\n\014DownloadD" +
-                        "ata\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t" +
-                        "\022\022\n\nobject_key\030\003 \001(\t\022\017\n\007user_id\030\004 \001(\t\022\023\n\013r" +
-                        "ange_start\030\005 \001(\003\022\021\n\trange_end\030\006 \001(\003\022\027\n\017dow" +
-                        "nload_format\030\007 \001(\t\022\016\n\006stream\030\010 \001(\010\"\245\002\n\023De" +
-                        "leteObjectCommand\0227\n\010metadata\030\001 \001(\0132%.com" +
-                        ".dalbebex.proto.common.EventMetadata\022L\n\013dele" +
-                        "te_data\030\002 \001(\01327.com.dalbebex.proto.storage.D" +
-                        "eleteObjectCommand.DeleteData\032\206\001\n\nDeleteDa" +
-                        "ta\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022" +
-                        "\n\nobject_key\030\003 \001(\t\022\021\n\tpermanent\030\004 \001(\010\022\022\n\nd" +
-                        "eleted_by\030\005 \001(\t\022\027\n\017deletion_reason\030\006 \001(\t\"" +
-                        "\353\003\n\021CopyObjectCommand\0227\n\010metadata\030\001 \001(\0132%." +
-                        "com.dalbebex.proto.common.EventMetadata\022F\n\tc" +
-                        "opy_data\030\002 \001(\01323.com.dalbebex.proto.storage." +
-                        "CopyObjectCommand.CopyData\032\324\002\n\010CopyData\022\030" +
-                        "\n\020source_object_id\030\001 \001(\t\022\030\n\020source_tenant" +
-                        "_id\030\002 \001(\t\022\022\n\nsource_key\030\003 \001(\t\022\030\n\020target_te" +
-                        "nant_id\030\004 \001(\t\022\022\n\ntarget_key\030\005 \001(\t\022\023\n\013targe" +
-                        "t_name\030\006 \001(\t\022\021\n\tdeep_copy\030\007 \001(\010\022\021\n\tcopied_" +
-                        "by\030\010 \001(\t\022`\n\017target_metadata\030\t \003(\0132G.com.n" +
-                        "nipa.proto.storage.CopyObjectCommand.CopyD" +
-                        "ata.TargetMetadataEntry\0325\n\023TargetMetadata" +
-                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\230\002\n" +
-                        "\021MoveObjectCommand\0227\n\010metadata\030\001 \001(\0132%.com" +
-                        ".dalbebex.proto.common.EventMetadata\022F\n\tmove" +
-                        "_data\030\002 \001(\01323.com.dalbebex.proto.storage.Mov" +
-                        "eObjectCommand.MoveData\032\201\001\n\010MoveData\022\021\n\to" +
-                        "bject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nsour" +
-                        "ce_key\030\003 \001(\t\022\022\n\ntarget_key\030\004 \001(\t\022\025\n\rtarget" +
-                        "_bucket\030\005 \001(\t\022\020\n\010moved_by\030\006 \001(\t\"\312\002\n\030Change" +
-                        "StorageTierCommand\0227\n\010metadata\030\001 \001(\0132%.co" +
-                        "m.dalbebex.proto.common.EventMetadata\022Z\n\020tie" +
-                        "r_change_data\030\002 \001(\0132@.com.dalbebex.proto.sto" +
-                        "rage.ChangeStorageTierCommand.TierChangeDa" +
-                        "ta\032\230\001\n\016TierChangeData\022\021\n\tobject_id\030\001 \001(\t\022" +
-                        "\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\023\n" +
-                        "\013target_tier\030\004 \001(\t\022\016\n\006reason\030\005 \001(\t\022\021\n\timme" +
-                        "diate\030\006 \001(\010\022\024\n\frequested_by\030\007 \001(\t\"\337\003\n\024Crea" +
-                        "teVersionCommand\0227\n\010metadata\030\001 \001(\0132%.com." +
-                        "dalbebex.proto.common.EventMetadata\022O\n\014versi" +
-                        "on_data\030\002 \001(\01329.com.dalbebex.proto.storage.C" +
-                        "reateVersionCommand.VersionData\032\274\002\n\013Versi" +
-                        "onData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 " +
-                        "\001(\t\022\022\n\nobject_key\030\003 \001(\t\022\022\n\nsize_bytes\030\004 \001" +
-                        "(\003\022\020\n\010checksum\030\005 \001(\t\022\022\n\ncreated_by\030\006 \001(\t\022" +
-                        "\027\n\017version_comment\030\007 \001(\t\022h\n\020version_metad" +
-                        "ata\030\010 \003(\0132N.com.dalbebex.proto.storage.Create" +
-                        "VersionCommand.VersionData.VersionMetadata" +
-                        "Entry\0326\n\024VersionMetadataEntry\022\013\n\003key\030\001 \001(\t" +
-                        "\022\r\n\005value\030\002 \001(\t:\0028\001\"\261\002\n\025RestoreVersionCom" +
-                        "mand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-                        "ommon.EventMetadata\022P\n\014restore_data\030\002 \001(\013" +
-                        "2:.com.dalbebex.proto.storage.RestoreVersionC" +
-                        "ommand.RestoreData\032\214\001\n\013RestoreData\022\021\n\tobj" +
-                        "ect_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject" +
-                        "_key\030\003 \001(\t\022\026\n\016version_number\030\004 \001(\005\022\023\n\013res" +
-                        "tored_by\030\005 \001(\t\022\026\n\016restore_reason\030\006 \001(\t\"" +
-                        "\203\003\n\022ShareObjectCommand\0227\n\010metadata\030\001" +
-                        " \001(\0132%.com.dalbebex.proto.common.EventMetada" +
-                        "ta\022I\n\nshare_data\030\002 \001(\01325.com.dalbebex.proto." +
-                        "storage.ShareObjectCommand.ShareData\032\350\001\n\t" +
-                        "ShareData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id" +
-                        "\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\022\n\nshare_with\030" +
-                        "\004 \003(\t\022\030\n\020permission_level\030\005 \001(\t\022.\n\nexpires" +
-                        "_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022\021\n\t" +
-                        "shared_by\030\007 \001(\t\022\025\n\rgenerate_link\030\010 \001(\010\022\031\n" +
-                        "\021notify_recipients\030\t \001(\010\"\243\002\n\021ScanObjectCom" +
-                        "mand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-                        "common.EventMetadata\022F\n\tscan_data\030\002 \001(\01323" +
-                        ".com.dalbebex.proto.storage.ScanObjectCommand" +
-                        ".ScanData\032\214\001\n\010ScanData\022\021\n\tobject_id\030\001 \001(\t" +
-                        "\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\022\n" +
-                        "\nscan_types\030\004 \003(\t\022\034\n\024quarantine_if_threat\030" +
-                        "\005 \001(\010\022\024\n\frequested_by\030\006 \001(\t\"\372\002\n\023CreateBack" +
-                        "upCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
-                        "roto.common.EventMetadata\022L\n\013backup_data\030" +
-                        "\002 \001(\01327.com.dalbebex.proto.storage.CreateBac" +
-                        "kupCommand.BackupData\032\333\001\n\nBackupData\022\021\n\tt" +
-                        "enant_id\030\001 \001(\t\022\022\n\nobject_ids\030\002 \003(\t\022\023\n\013bac" +
-                        "kup_type\030\003 \001(\t\022\027\n\017backup_location\030\004 \001(\t\0223" +
-                        "\n\017retention_until\030\005 \001(\0132\032.google.protobuf" +
-                        ".Timestamp\022\022\n\ncreated_by\030\006 \001(\t\022\026\n\016encrypt" +
-                        "_backup\030\007 \001(\010\022\027\n\017compress_backup\030\010 \001(\010\"\275\002" +
-                        "\n\030RestoreFromBackupCommand\0227\n\010metadata\030\001 " +
-                        "\001(\0132%.com.dalbebex.proto.common.EventMetadat" +
-                        "a\022S\n\014restore_data\030\002 \001(\0132=.com.dalbebex.proto" +
-                        ".storage.RestoreFromBackupCommand.RestoreD" +
-                        "ata\032\222\001\n\013RestoreData\022\021\n\tbackup_id\030\001 \001(\t\022\021\n" +
-                        "\ttenant_id\030\002 \001(\t\022\022\n\nobject_ids\030\003 \003(\t\022\030\n\020re" +
-                        "store_location\030\004 \001(\t\022\032\n\022overwrite_existin" +
-                        "g\030\005 \001(\010\022\023\n\013restored_by\030\006 \001(\t\"\306\004\n\033ApplyLife" +
-                        "cyclePolicyCommand\0227\n\010metadata\030\001 \001(\0132%.c" +
-                        "om.dalbebex.proto.common.EventMetadata\022T\n\013po" +
-                        "licy_data\030\002 \001(\0132?.com.dalbebex.proto.storage" +
-                        ".ApplyLifecyclePolicyCommand.PolicyData\032\274\001" +
-                        "\n\nPolicyData\022\021\n\tpolicy_id\030\001 \001(\t\022\021\n\ttenant_" +
-                        "id\030\002 \001(\t\022\023\n\013policy_name\030\003 \001(\t\022N\n\005rules\030\004 " +
-                        "\003(\0132?.com.dalbebex.proto.storage.ApplyLifecyc" +
-                        "lePolicyCommand.PolicyRule\022\017\n\007dry_run\030\005 \001" +
-                        "(\010\022\022\n\napplied_by\030\006 \001(\t\032\330\001\n\nPolicyRule\022\017\n" +
-                        "\007rule_id\030\001 \001(\t\022\021\n\tcondition\030\002 \001(\t\022\016\n\006actio" +
-                        "n\030\003 \001(\t\022c\n\nparameters\030\004 \003(\0132O.com.dalbebex.pr" +
-                        "oto.storage.ApplyLifecyclePolicyCommand.P" +
-                        "olicyRule.ParametersEntry\0321\n\017ParametersEnt" +
-                        "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\374\003\n\025Mig" +
-                        "rateStorageCommand\0227\n\010metadata\030\001 \001(\0132%.co" +
-                        "m.dalbebex.proto.common.EventMetadata\022T\n\016mig" +
-                        "ration_data\030\002 \001(\0132<.com.dalbebex.proto.stora" +
-                        "ge.MigrateStorageCommand.MigrationData\032\323\002" +
-                        "\n\rMigrationData\022\021\n\ttenant_id\030\001 \001(\t\022\022\n\nobj" +
-                        "ect_ids\030\002 \003(\t\022\026\n\016source_backend\030\003 \001(\t\022\026\n\016" +
-                        "target_backend\030\004 \001(\t\022\026\n\016validate_after\030\005 " +
-                        "\001(\010\022\025\n\rdelete_source\030\006 \001(\010\022\024\n\finitiated_b" +
-                        "y\030\007 \001(\t\022m\n\021migration_options\030\010 \003(\0132R.com.n" +
-                        "nipa.proto.storage.MigrateStorageCommand." +
-                        "MigrationData.MigrationOptionsEntry\0327\n\025Mi" +
-                        "grationOptionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value" +
-                        "\030\002 \001(\t:\0028\001\"\314\003\n\033GeneratePresignedUrlComman" +
-                        "d\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.comm" +
-                        "on.EventMetadata\022N\n\010url_data\030\002 \001(\0132<.com." +
-                        "dalbebex.proto.storage.GeneratePresignedUrlCo" +
-                        "mmand.UrlData\032\243\002\n\007UrlData\022\021\n\tobject_id\030\001 " +
-                        "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t" +
-                        "\022\021\n\toperation\030\004 \001(\t\022\026\n\016expiry_seconds\030\005 \001" +
-                        "(\003\022\024\n\frequested_by\030\006 \001(\t\022g\n\016url_parameters" +
-                        "\030\007 \003(\0132O.com.dalbebex.proto.storage.GenerateP" +
-                        "resignedUrlCommand.UrlData.UrlParametersEn" +
-                        "try\0324\n\022UrlParametersEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005" +
-                        "value\030\002 \001(\t:\0028\001\"\353\002\n\037ValidateStorageIntegri" +
-                        "tyCommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pr" +
-                        "oto.common.EventMetadata\022`\n\017validation_da" +
-                        "ta\030\002 \001(\0132G.com.dalbebex.proto.storage.Validat" +
-                        "eStorageIntegrityCommand.ValidationData\032\254\001" +
-                        "\n\016ValidationData\022\021\n\ttenant_id\030\001 \001(\t\022\022\n\nobj" +
-                        "ect_ids\030\002 \003(\t\022\026\n\016check_checksum\030\003 \001(\010\022\022\n\n" +
-                        "check_size\030\004 \001(\010\022\026\n\016check_metadata\030\005 \001(\010\022" +
-                        "\031\n\021repair_if_corrupt\030\006 \001(\010\022\024\n\frequested_by" +
-                        "\030\007 \001(\t\"\373\003\n\026StorageOperationResult\0229\n\010respo" +
-                        "nse\030\001 \001(\0132\'.com.dalbebex.proto.common.Comman" +
-                        "dResponse\022O\n\013result_data\030\002 \001(\0132:.com.nnip" +
-                        "a.proto.storage.StorageOperationResult.Res" +
-                        "ultData\032\324\002\n\nResultData\022\024\n\foperation_id\030\001 " +
-                        "\001(\t\022\026\n\016operation_type\030\002 \001(\t\022\017\n\007success\030\003 " +
-                        "\001(\010\022\021\n\tobject_id\030\004 \001(\t\022\022\n\nobject_key\030\005 \001(\t" +
-                        "\022\027\n\017bytes_processed\030\006 \001(\003\022\023\n\013duration_ms\030\007" +
-                        " \001(\003\022\022\n\nresult_url\030\010 \001(\t\022g\n\017result_metadat" +
-                        "a\030\t \003(\0132N.com.dalbebex.proto.storage.StorageO" +
-                        "perationResult.ResultData.ResultMetadataEn" +
-                        "try\0325\n\023ResultMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n" +
-                        "\005value\030\002 \001(\t:\0028\001B\033\n\027com.dalbebex.proto.storag" +
-                        "eP\001b\006proto3"
+                "\n\036storage/storage_commands.proto\022\032com.da" +
+                        "lbebex.proto.storage\032\037google/protobuf/ti" +
+                        "mestamp.proto\032\023common/common.proto\"\342\004\n\023U" +
+                        "ploadObjectCommand\022:\n\010metadata\030\001 \001(\0132(.c" +
+                        "om.dalbebex.proto.common.EventMetadata\022O" +
+                        "\n\013upload_data\030\002 \001(\0132:.com.dalbebex.proto" +
+                        ".storage.UploadObjectCommand.UploadData\032" +
+                        "\275\003\n\nUploadData\022\021\n\ttenant_id\030\001 \001(\t\022\022\n\nobj" +
+                        "ect_key\030\002 \001(\t\022\023\n\013object_name\030\003 \001(\t\022\022\n\nsi" +
+                        "ze_bytes\030\004 \001(\003\022\024\n\014content_type\030\005 \001(\t\022\024\n\014" +
+                        "storage_tier\030\006 \001(\t\022\027\n\017storage_backend\030\007 " +
+                        "\001(\t\022\017\n\007encrypt\030\010 \001(\010\022\020\n\010compress\030\t \001(\010\022g" +
+                        "\n\017object_metadata\030\n \003(\0132N.com.dalbebex.p" +
+                        "roto.storage.UploadObjectCommand.UploadD" +
+                        "ata.ObjectMetadataEntry\022\014\n\004tags\030\013 \003(\t\022\021\n" +
+                        "\tupload_id\030\014 \001(\t\022\023\n\013part_number\030\r \001(\005\022\020\n" +
+                        "\010checksum\030\016 \001(\t\022\017\n\007user_id\030\017 \001(\t\0325\n\023Obje" +
+                        "ctMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+                        "\001(\t:\0028\001\"\327\002\n\025DownloadObjectCommand\022:\n\010met" +
+                        "adata\030\001 \001(\0132(.com.dalbebex.proto.common." +
+                        "EventMetadata\022U\n\rdownload_data\030\002 \001(\0132>.c" +
+                        "om.dalbebex.proto.storage.DownloadObject" +
+                        "Command.DownloadData\032\252\001\n\014DownloadData\022\021\n" +
+                        "\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\no" +
+                        "bject_key\030\003 \001(\t\022\017\n\007user_id\030\004 \001(\t\022\023\n\013rang" +
+                        "e_start\030\005 \001(\003\022\021\n\trange_end\030\006 \001(\003\022\027\n\017down" +
+                        "load_format\030\007 \001(\t\022\016\n\006stream\030\010 \001(\010\"\253\002\n\023De" +
+                        "leteObjectCommand\022:\n\010metadata\030\001 \001(\0132(.co" +
+                        "m.dalbebex.proto.common.EventMetadata\022O\n" +
+                        "\013delete_data\030\002 \001(\0132:.com.dalbebex.proto." +
+                        "storage.DeleteObjectCommand.DeleteData\032\206" +
+                        "\001\n\nDeleteData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttena" +
+                        "nt_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n\tperma" +
+                        "nent\030\004 \001(\010\022\022\n\ndeleted_by\030\005 \001(\t\022\027\n\017deleti" +
+                        "on_reason\030\006 \001(\t\"\364\003\n\021CopyObjectCommand\022:\n" +
+                        "\010metadata\030\001 \001(\0132(.com.dalbebex.proto.com" +
+                        "mon.EventMetadata\022I\n\tcopy_data\030\002 \001(\01326.c" +
+                        "om.dalbebex.proto.storage.CopyObjectComm" +
+                        "and.CopyData\032\327\002\n\010CopyData\022\030\n\020source_obje" +
+                        "ct_id\030\001 \001(\t\022\030\n\020source_tenant_id\030\002 \001(\t\022\022\n" +
+                        "\nsource_key\030\003 \001(\t\022\030\n\020target_tenant_id\030\004 " +
+                        "\001(\t\022\022\n\ntarget_key\030\005 \001(\t\022\023\n\013target_name\030\006" +
+                        " \001(\t\022\021\n\tdeep_copy\030\007 \001(\010\022\021\n\tcopied_by\030\010 \001" +
+                        "(\t\022c\n\017target_metadata\030\t \003(\0132J.com.dalbeb" +
+                        "ex.proto.storage.CopyObjectCommand.CopyD" +
+                        "ata.TargetMetadataEntry\0325\n\023TargetMetadat" +
+                        "aEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\236" +
+                        "\002\n\021MoveObjectCommand\022:\n\010metadata\030\001 \001(\0132(" +
+                        ".com.dalbebex.proto.common.EventMetadata" +
+                        "\022I\n\tmove_data\030\002 \001(\01326.com.dalbebex.proto" +
+                        ".storage.MoveObjectCommand.MoveData\032\201\001\n\010" +
+                        "MoveData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id" +
+                        "\030\002 \001(\t\022\022\n\nsource_key\030\003 \001(\t\022\022\n\ntarget_key" +
+                        "\030\004 \001(\t\022\025\n\rtarget_bucket\030\005 \001(\t\022\020\n\010moved_b" +
+                        "y\030\006 \001(\t\"\320\002\n\030ChangeStorageTierCommand\022:\n\010" +
+                        "metadata\030\001 \001(\0132(.com.dalbebex.proto.comm" +
+                        "on.EventMetadata\022]\n\020tier_change_data\030\002 \001" +
+                        "(\0132C.com.dalbebex.proto.storage.ChangeSt" +
+                        "orageTierCommand.TierChangeData\032\230\001\n\016Tier" +
+                        "ChangeData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_" +
+                        "id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\023\n\013target_t" +
+                        "ier\030\004 \001(\t\022\016\n\006reason\030\005 \001(\t\022\021\n\timmediate\030\006" +
+                        " \001(\010\022\024\n\014requested_by\030\007 \001(\t\"\350\003\n\024CreateVer" +
+                        "sionCommand\022:\n\010metadata\030\001 \001(\0132(.com.dalb" +
+                        "ebex.proto.common.EventMetadata\022R\n\014versi" +
+                        "on_data\030\002 \001(\0132<.com.dalbebex.proto.stora" +
+                        "ge.CreateVersionCommand.VersionData\032\277\002\n\013" +
+                        "VersionData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant" +
+                        "_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\022\n\nsize_by" +
+                        "tes\030\004 \001(\003\022\020\n\010checksum\030\005 \001(\t\022\022\n\ncreated_b" +
+                        "y\030\006 \001(\t\022\027\n\017version_comment\030\007 \001(\t\022k\n\020vers" +
+                        "ion_metadata\030\010 \003(\0132Q.com.dalbebex.proto." +
+                        "storage.CreateVersionCommand.VersionData" +
+                        ".VersionMetadataEntry\0326\n\024VersionMetadata" +
+                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\267\002" +
+                        "\n\025RestoreVersionCommand\022:\n\010metadata\030\001 \001(" +
+                        "\0132(.com.dalbebex.proto.common.EventMetad" +
+                        "ata\022S\n\014restore_data\030\002 \001(\0132=.com.dalbebex" +
+                        ".proto.storage.RestoreVersionCommand.Res" +
+                        "toreData\032\214\001\n\013RestoreData\022\021\n\tobject_id\030\001 " +
+                        "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001" +
+                        "(\t\022\026\n\016version_number\030\004 \001(\005\022\023\n\013restored_b" +
+                        "y\030\005 \001(\t\022\026\n\016restore_reason\030\006 \001(\t\"\211\003\n\022Shar" +
+                        "eObjectCommand\022:\n\010metadata\030\001 \001(\0132(.com.d" +
+                        "albebex.proto.common.EventMetadata\022L\n\nsh" +
+                        "are_data\030\002 \001(\01328.com.dalbebex.proto.stor" +
+                        "age.ShareObjectCommand.ShareData\032\350\001\n\tSha" +
+                        "reData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002" +
+                        " \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\022\n\nshare_with\030\004" +
+                        " \003(\t\022\030\n\020permission_level\030\005 \001(\t\022.\n\nexpire" +
+                        "s_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022\021" +
+                        "\n\tshared_by\030\007 \001(\t\022\025\n\rgenerate_link\030\010 \001(\010" +
+                        "\022\031\n\021notify_recipients\030\t \001(\010\"\251\002\n\021ScanObje" +
+                        "ctCommand\022:\n\010metadata\030\001 \001(\0132(.com.dalbeb" +
+                        "ex.proto.common.EventMetadata\022I\n\tscan_da" +
+                        "ta\030\002 \001(\01326.com.dalbebex.proto.storage.Sc" +
+                        "anObjectCommand.ScanData\032\214\001\n\010ScanData\022\021\n" +
+                        "\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\no" +
+                        "bject_key\030\003 \001(\t\022\022\n\nscan_types\030\004 \003(\t\022\034\n\024q" +
+                        "uarantine_if_threat\030\005 \001(\010\022\024\n\014requested_b" +
+                        "y\030\006 \001(\t\"\200\003\n\023CreateBackupCommand\022:\n\010metad" +
+                        "ata\030\001 \001(\0132(.com.dalbebex.proto.common.Ev" +
+                        "entMetadata\022O\n\013backup_data\030\002 \001(\0132:.com.d" +
+                        "albebex.proto.storage.CreateBackupComman" +
+                        "d.BackupData\032\333\001\n\nBackupData\022\021\n\ttenant_id" +
+                        "\030\001 \001(\t\022\022\n\nobject_ids\030\002 \003(\t\022\023\n\013backup_typ" +
+                        "e\030\003 \001(\t\022\027\n\017backup_location\030\004 \001(\t\0223\n\017rete" +
+                        "ntion_until\030\005 \001(\0132\032.google.protobuf.Time" +
+                        "stamp\022\022\n\ncreated_by\030\006 \001(\t\022\026\n\016encrypt_bac" +
+                        "kup\030\007 \001(\010\022\027\n\017compress_backup\030\010 \001(\010\"\303\002\n\030R" +
+                        "estoreFromBackupCommand\022:\n\010metadata\030\001 \001(" +
+                        "\0132(.com.dalbebex.proto.common.EventMetad" +
+                        "ata\022V\n\014restore_data\030\002 \001(\0132@.com.dalbebex" +
+                        ".proto.storage.RestoreFromBackupCommand." +
+                        "RestoreData\032\222\001\n\013RestoreData\022\021\n\tbackup_id" +
+                        "\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_ids\030" +
+                        "\003 \003(\t\022\030\n\020restore_location\030\004 \001(\t\022\032\n\022overw" +
+                        "rite_existing\030\005 \001(\010\022\023\n\013restored_by\030\006 \001(\t" +
+                        "\"\322\004\n\033ApplyLifecyclePolicyCommand\022:\n\010meta" +
+                        "data\030\001 \001(\0132(.com.dalbebex.proto.common.E" +
+                        "ventMetadata\022W\n\013policy_data\030\002 \001(\0132B.com." +
+                        "dalbebex.proto.storage.ApplyLifecyclePol" +
+                        "icyCommand.PolicyData\032\277\001\n\nPolicyData\022\021\n\t" +
+                        "policy_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\023\n\013po" +
+                        "licy_name\030\003 \001(\t\022Q\n\005rules\030\004 \003(\0132B.com.dal" +
+                        "bebex.proto.storage.ApplyLifecyclePolicy" +
+                        "Command.PolicyRule\022\017\n\007dry_run\030\005 \001(\010\022\022\n\na" +
+                        "pplied_by\030\006 \001(\t\032\333\001\n\nPolicyRule\022\017\n\007rule_i" +
+                        "d\030\001 \001(\t\022\021\n\tcondition\030\002 \001(\t\022\016\n\006action\030\003 \001" +
+                        "(\t\022f\n\nparameters\030\004 \003(\0132R.com.dalbebex.pr" +
+                        "oto.storage.ApplyLifecyclePolicyCommand." +
+                        "PolicyRule.ParametersEntry\0321\n\017Parameters" +
+                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\205\004" +
+                        "\n\025MigrateStorageCommand\022:\n\010metadata\030\001 \001(" +
+                        "\0132(.com.dalbebex.proto.common.EventMetad" +
+                        "ata\022W\n\016migration_data\030\002 \001(\0132?.com.dalbeb" +
+                        "ex.proto.storage.MigrateStorageCommand.M" +
+                        "igrationData\032\326\002\n\rMigrationData\022\021\n\ttenant" +
+                        "_id\030\001 \001(\t\022\022\n\nobject_ids\030\002 \003(\t\022\026\n\016source_" +
+                        "backend\030\003 \001(\t\022\026\n\016target_backend\030\004 \001(\t\022\026\n" +
+                        "\016validate_after\030\005 \001(\010\022\025\n\rdelete_source\030\006" +
+                        " \001(\010\022\024\n\014initiated_by\030\007 \001(\t\022p\n\021migration_" +
+                        "options\030\010 \003(\0132U.com.dalbebex.proto.stora" +
+                        "ge.MigrateStorageCommand.MigrationData.M" +
+                        "igrationOptionsEntry\0327\n\025MigrationOptions" +
+                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\325\003" +
+                        "\n\033GeneratePresignedUrlCommand\022:\n\010metadat" +
+                        "a\030\001 \001(\0132(.com.dalbebex.proto.common.Even" +
+                        "tMetadata\022Q\n\010url_data\030\002 \001(\0132?.com.dalbeb" +
+                        "ex.proto.storage.GeneratePresignedUrlCom" +
+                        "mand.UrlData\032\246\002\n\007UrlData\022\021\n\tobject_id\030\001 " +
+                        "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001" +
+                        "(\t\022\021\n\toperation\030\004 \001(\t\022\026\n\016expiry_seconds\030" +
+                        "\005 \001(\003\022\024\n\014requested_by\030\006 \001(\t\022j\n\016url_param" +
+                        "eters\030\007 \003(\0132R.com.dalbebex.proto.storage" +
+                        ".GeneratePresignedUrlCommand.UrlData.Url" +
+                        "ParametersEntry\0324\n\022UrlParametersEntry\022\013\n" +
+                        "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\361\002\n\037Valida" +
+                        "teStorageIntegrityCommand\022:\n\010metadata\030\001 " +
+                        "\001(\0132(.com.dalbebex.proto.common.EventMet" +
+                        "adata\022c\n\017validation_data\030\002 \001(\0132J.com.dal" +
+                        "bebex.proto.storage.ValidateStorageInteg" +
+                        "rityCommand.ValidationData\032\254\001\n\016Validatio" +
+                        "nData\022\021\n\ttenant_id\030\001 \001(\t\022\022\n\nobject_ids\030\002" +
+                        " \003(\t\022\026\n\016check_checksum\030\003 \001(\010\022\022\n\ncheck_si" +
+                        "ze\030\004 \001(\010\022\026\n\016check_metadata\030\005 \001(\010\022\031\n\021repa" +
+                        "ir_if_corrupt\030\006 \001(\010\022\024\n\014requested_by\030\007 \001(" +
+                        "\t\"\204\004\n\026StorageOperationResult\022<\n\010response" +
+                        "\030\001 \001(\0132*.com.dalbebex.proto.common.Comma" +
+                        "ndResponse\022R\n\013result_data\030\002 \001(\0132=.com.da" +
+                        "lbebex.proto.storage.StorageOperationRes" +
+                        "ult.ResultData\032\327\002\n\nResultData\022\024\n\014operati" +
+                        "on_id\030\001 \001(\t\022\026\n\016operation_type\030\002 \001(\t\022\017\n\007s" +
+                        "uccess\030\003 \001(\010\022\021\n\tobject_id\030\004 \001(\t\022\022\n\nobjec" +
+                        "t_key\030\005 \001(\t\022\027\n\017bytes_processed\030\006 \001(\003\022\023\n\013" +
+                        "duration_ms\030\007 \001(\003\022\022\n\nresult_url\030\010 \001(\t\022j\n" +
+                        "\017result_metadata\030\t \003(\0132Q.com.dalbebex.pr" +
+                        "oto.storage.StorageOperationResult.Resul" +
+                        "tData.ResultMetadataEntry\0325\n\023ResultMetad" +
+                        "ataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
+                        "B\036\n\032com.dalbebex.proto.storageP\001b\006proto3"
         };
         // Parses the serialized schema and links it against its imports. The dependency array
         // lists the timestamp schema first and the common schema second, matching the order in

@@ -262,204 +262,209 @@ public final class StorageEvents {
     // the prefixes, and parsing then fails during class initialization. The literal pieces are
     // joined at compile time into a single array element.
     java.lang.String[] descriptorData = {
-      "\n\034storage/storage_events.proto\022\027com.nnip" +
-      "a.proto.storage\032\037google/protobuf/timesta" +
-      "mp.proto\032\034google/protobuf/struct.proto\032\023" +
-      "common/common.proto\"\251\006\n\023StorageCreatedEv" +
-      "ent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022N\n\014storage_data\030\002 \001" +
-      "(\01328.com.dalbebex.proto.storage.StorageCrea" +
-      "tedEvent.StorageData\032\210\005\n\013StorageData\022\021\n\t" +
-      "object_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\no" +
-      "bject_key\030\003 \001(\t\022\023\n\013object_name\030\004 \001(\t\022\022\n\n" +
-      "size_bytes\030\005 \001(\003\022\024\n\014storage_tier\030\006 \001(\t\022\027" +
-      "\n\017storage_backend\030\007 \001(\t\022\023\n\013data_format\030\010" +
-      " \001(\t\022\024\n\014content_type\030\t \001(\t\022\020\n\010checksum\030" +
-      "\n \001(\t\022\021\n\tencrypted\030\013 \001(\010\022\022\n\ncompressed\030" +
-      "\014 \001(\010\022\026\n\016version_number\030\r \001(\005\022\032\n\022is_cur" +
-      "rent_version\030\016 \001(\010\022\022\n\ncreated_by\030\017 \001(\t\022." +
-      "\n\ncreated_at\030\020 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022X\n\010metadata\030\021 \003(\0132F.com.dalbebex.pro" +
-      "to.storage.StorageCreatedEvent.StorageDat" +
-      "a.MetadataEntry\022\025\n\rstorage_class\030\022 \001(\t\022\034" +
-      "\n\024encryption_algorithm\030\023 \001(\t\022\030\n\020compress" +
-      "ion_type\030\024 \001(\t\022\014\n\004tags\030\025 \003(\t\022\023\n\013bucket_n" +
-      "ame\030\026 \001(\t\022\016\n\006region\030\027 \001(\t\032/\n\rMetadataEnt" +
-      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\211\003\n\023S" +
-      "torageUpdatedEvent\0227\n\010metadata\030\001 \001(\0132%.c" +
-      "om.dalbebex.proto.common.EventMetadata\022N\n\014s" +
-      "torage_data\030\002 \001(\01328.com.dalbebex.proto.stor" +
-      "age.StorageCreatedEvent.StorageData\022\022\n\nup" +
-      "dated_by\030\003 \001(\t\022.\n\nupdated_at\030\004 \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\022W\n\016changed_fields" +
-      "\030\005 \003(\0132?.com.dalbebex.proto.storage.StorageU" +
-      "pdatedEvent.ChangedFieldsEntry\032L\n\022Change" +
-      "dFieldsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030\002 \001(\0132" +
-      "\026.google.protobuf.Value:\0028\001\"\242\002\n\023StorageD" +
-      "eletedEvent\0227\n\010metadata\030\001 \001(\0132%.com.nnip" +
-      "a.proto.common.EventMetadata\022\021\n\tobject_i" +
-      "d\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\022\n\nobject_key" +
-      "\030\004 \001(\t\022\021\n\tpermanent\030\005 \001(\010\022\022\n\ndeleted_by\030" +
-      "\006 \001(\t\022.\n\ndeleted_at\030\007 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022\027\n\017deletion_reason\030\010 \001(\t\022\022\n" +
-      "\nsize_bytes\030\t \001(\003\022\024\n\014storage_tier\030\n \001(\t\"" +
-      "\331\004\n\025StorageVersionedEvent\0227\n\010metadata\030\001 " +
-      "\001(\0132%.com.dalbebex.proto.common.EventMetada" +
-      "ta\022P\n\014version_data\030\002 \001(\0132:.com.dalbebex.pro" +
-      "to.storage.StorageVersionedEvent.VersionD" +
-      "ata\032\264\003\n\013VersionData\022\021\n\tobject_id\030\001 \001(\t\022\021" +
-      "\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\032\n" +
-      "\022new_version_number\030\004 \001(\005\022\037\n\027previous_ve" +
-      "rsion_number\030\005 \001(\005\022\033\n\023previous_version_i" +
-      "d\030\006 \001(\t\022\022\n\ncreated_by\030\007 \001(\t\022.\n\ncreated_at" +
+      "\n\034storage/storage_events.proto\022\032com.dalb" +
+      "ebex.proto.storage\032\037google/protobuf/time" +
+      "stamp.proto\032\034google/protobuf/struct.prot" +
+      "o\032\023common/common.proto\"\262\006\n\023StorageCreate" +
+      "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+      "proto.common.EventMetadata\022Q\n\014storage_da" +
+      "ta\030\002 \001(\0132;.com.dalbebex.proto.storage.St" +
+      "orageCreatedEvent.StorageData\032\213\005\n\013Storag" +
+      "eData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 " +
+      "\001(\t\022\022\n\nobject_key\030\003 \001(\t\022\023\n\013object_name\030\004" +
+      " \001(\t\022\022\n\nsize_bytes\030\005 \001(\003\022\024\n\014storage_tier" +
+      "\030\006 \001(\t\022\027\n\017storage_backend\030\007 \001(\t\022\023\n\013data_" +
+      "format\030\010 \001(\t\022\024\n\014content_type\030\t \001(\t\022\020\n\010ch" +
+      "ecksum\030\n \001(\t\022\021\n\tencrypted\030\013 \001(\010\022\022\n\ncompr" +
+      "essed\030\014 \001(\010\022\026\n\016version_number\030\r \001(\005\022\032\n\022i" +
+      "s_current_version\030\016 \001(\010\022\022\n\ncreated_by\030\017 " +
+      "\001(\t\022.\n\ncreated_at\030\020 \001(\0132\032.google.protobu" +
+      "f.Timestamp\022[\n\010metadata\030\021 \003(\0132I.com.dalb" +
+      "ebex.proto.storage.StorageCreatedEvent.S" +
+      "torageData.MetadataEntry\022\025\n\rstorage_clas" +
+      "s\030\022 \001(\t\022\034\n\024encryption_algorithm\030\023 \001(\t\022\030\n" +
+      "\020compression_type\030\024 \001(\t\022\014\n\004tags\030\025 \003(\t\022\023\n" +
+      "\013bucket_name\030\026 \001(\t\022\016\n\006region\030\027 \001(\t\032/\n\rMe" +
+      "tadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
+      "\0028\001\"\222\003\n\023StorageUpdatedEvent\022:\n\010metadata\030" +
+      "\001 \001(\0132(.com.dalbebex.proto.common.EventM" +
+      "etadata\022Q\n\014storage_data\030\002 \001(\0132;.com.dalb" +
+      "ebex.proto.storage.StorageCreatedEvent.S" +
+      "torageData\022\022\n\nupdated_by\030\003 \001(\t\022.\n\nupdate" +
+      "d_at\030\004 \001(\0132\032.google.protobuf.Timestamp\022Z" +
+      "\n\016changed_fields\030\005 \003(\0132B.com.dalbebex.pr" +
+      "oto.storage.StorageUpdatedEvent.ChangedF" +
+      "ieldsEntry\032L\n\022ChangedFieldsEntry\022\013\n\003key\030" +
+      "\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.V" +
+      "alue:\0028\001\"\245\002\n\023StorageDeletedEvent\022:\n\010meta" +
+      "data\030\001 \001(\0132(.com.dalbebex.proto.common.E" +
+      "ventMetadata\022\021\n\tobject_id\030\002 \001(\t\022\021\n\ttenan" +
+      "t_id\030\003 \001(\t\022\022\n\nobject_key\030\004 \001(\t\022\021\n\tperman" +
+      "ent\030\005 \001(\010\022\022\n\ndeleted_by\030\006 \001(\t\022.\n\ndeleted" +
+      "_at\030\007 \001(\0132\032.google.protobuf.Timestamp\022\027\n" +
+      "\017deletion_reason\030\010 \001(\t\022\022\n\nsize_bytes\030\t \001" +
+      "(\003\022\024\n\014storage_tier\030\n \001(\t\"\342\004\n\025StorageVers" +
+      "ionedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbe" +
+      "bex.proto.common.EventMetadata\022S\n\014versio" +
+      "n_data\030\002 \001(\0132=.com.dalbebex.proto.storag" +
+      "e.StorageVersionedEvent.VersionData\032\267\003\n\013" +
+      "VersionData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant" +
+      "_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\032\n\022new_ver" +
+      "sion_number\030\004 \001(\005\022\037\n\027previous_version_nu" +
+      "mber\030\005 \001(\005\022\033\n\023previous_version_id\030\006 \001(\t\022" +
+      "\022\n\ncreated_by\030\007 \001(\t\022.\n\ncreated_at\030\010 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\022\n\nsize_byte" +
+      "s\030\t \001(\003\022\026\n\016change_summary\030\n \001(\t\022l\n\020versi" +
+      "on_metadata\030\013 \003(\0132R.com.dalbebex.proto.s" +
+      "torage.StorageVersionedEvent.VersionData" +
+      ".VersionMetadataEntry\0326\n\024VersionMetadata" +
+      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\315\003" +
+      "\n\022StorageTieredEvent\022:\n\010metadata\030\001 \001(\0132(" +
+      ".com.dalbebex.proto.common.EventMetadata" +
+      "\022J\n\ttier_data\030\002 \001(\01327.com.dalbebex.proto" +
+      ".storage.StorageTieredEvent.TierData\032\256\002\n" +
+      "\010TierData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_i" +
+      "d\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n\tfrom_tier" +
+      "\030\004 \001(\t\022\017\n\007to_tier\030\005 \001(\t\022\022\n\nsize_bytes\030\006 " +
+      "\001(\003\0223\n\017transitioned_at\030\007 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022\031\n\021transition_reason\030\010 " +
+      "\001(\t\022\023\n\013cost_impact\030\t \001(\001\022\030\n\020access_frequ" +
+      "ency\030\n \001(\003\0221\n\rlast_accessed\030\013 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\"\325\002\n\024StorageAccesse" +
+      "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+      "proto.common.EventMetadata\022\021\n\tobject_id\030" +
+      "\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\022\n\nobject_key\030\004" +
+      " \001(\t\022\023\n\013accessed_by\030\005 \001(\t\022/\n\013accessed_at" +
+      "\030\006 \001(\0132\032.google.protobuf.Timestamp\022\024\n\014ac" +
+      "cess_count\030\007 \001(\003\022\023\n\013access_type\030\010 \001(\t\022\022\n" +
+      "\nip_address\030\t \001(\t\022\022\n\nuser_agent\030\n \001(\t\022\031\n" +
+      "\021bytes_transferred\030\013 \001(\003\022\023\n\013duration_ms\030" +
+      "\014 \001(\003\"\346\003\n\026StorageReplicatedEvent\022:\n\010meta" +
+      "data\030\001 \001(\0132(.com.dalbebex.proto.common.E" +
+      "ventMetadata\022\\\n\020replication_data\030\002 \001(\0132B" +
+      ".com.dalbebex.proto.storage.StorageRepli" +
+      "catedEvent.ReplicationData\032\261\002\n\017Replicati" +
+      "onData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002" +
+      " \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\025\n\rsource_regio" +
+      "n\030\004 \001(\t\022\025\n\rtarget_region\030\005 \001(\t\022\030\n\020replic" +
+      "ation_type\030\006 \001(\t\022.\n\nstarted_at\030\007 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0220\n\014completed_at" +
       "\030\010 \001(\0132\032.google.protobuf.Timestamp\022\022\n\nsi" +
-      "ze_bytes\030\t \001(\003\022\026\n\016change_summary\030\n \001(\t\022i" +
-      "\n\020version_metadata\030\013 \003(\0132O.com.dalbebex.pro" +
-      "to.storage.StorageVersionedEvent.VersionD" +
-      "ata.VersionMetadataEntry\0326\n\024VersionMetada" +
-      "taEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\307" +
-      "\003\n\022StorageTieredEvent\0227\n\010metadata\030\001 \001(\0132%" +
-      ".com.dalbebex.proto.common.EventMetadata\022G\n" +
-      "\ttier_data\030\002 \001(\01324.com.dalbebex.proto.stora" +
-      "ge.StorageTieredEvent.TierData\032\256\002\n\010TierD" +
-      "ata\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(" +
-      "\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n\tfrom_tier\030\004 \001(\t" +
-      "\022\017\n\007to_tier\030\005 \001(\t\022\022\n\nsize_bytes\030\006 \001(\003\0223\n" +
-      "\017transitioned_at\030\007 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\031\n\021transition_reason\030\010 \001(\t\022\023\n" +
-      "\013cost_impact\030\t \001(\001\022\030\n\020access_frequency\030\n" +
-      " \001(\003\0221\n\rlast_accessed\030\013 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\"\322\002\n\024StorageAccessedEvent\022" +
-      "7\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.comm" +
-      "on.EventMetadata\022\021\n\tobject_id\030\002 \001(\t\022\021\n\tt" +
-      "enant_id\030\003 \001(\t\022\022\n\nobject_key\030\004 \001(\t\022\023\n\013ac" +
-      "cessed_by\030\005 \001(\t\022/\n\013accessed_at\030\006 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022\024\n\faccess_count" +
-      "\030\007 \001(\003\022\023\n\013access_type\030\010 \001(\t\022\022\n\nip_address" +
-      "\030\t \001(\t\022\022\n\nuser_agent\030\n \001(\t\022\031\n\021bytes_trans" +
-      "ferred\030\013 \001(\003\022\023\n\013duration_ms\030\014 \001(\003\"\340\003\n\026St" +
-      "orageReplicatedEvent\0227\n\010metadata\030\001 \001(\0132%" +
-      ".com.dalbebex.proto.common.EventMetadata\022Y\n" +
-      "\020replication_data\030\002 \001(\0132?.com.dalbebex.prot" +
-      "o.storage.StorageReplicatedEvent.Replicat" +
-      "ionData\032\261\002\n\017ReplicationData\022\021\n\tobject_id" +
-      "\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030" +
-      "\003 \001(\t\022\025\n\rsource_region\030\004 \001(\t\022\025\n\rtarget_re" +
-      "gion\030\005 \001(\t\022\030\n\020replication_type\030\006 \001(\t\022.\n\ns" +
-      "tarted_at\030\007 \001(\0132\032.google.protobuf.Timest" +
-      "amp\0220\n\014completed_at\030\010 \001(\0132\032.google.protob" +
-      "uf.Timestamp\022\022\n\nsize_bytes\030\t \001(\003\022\017\n\007succe" +
-      "ss\030\n \001(\010\022\025\n\rerror_message\030\013 \001(\t\"\270\003\n\026Stor" +
-      "ageCompressedEvent\0227\n\010metadata\030\001 \001(\0132%.c" +
-      "om.dalbebex.proto.common.EventMetadata\022Y\n\020c" +
-      "ompression_data\030\002 \001(\0132?.com.dalbebex.proto." +
-      "storage.StorageCompressedEvent.Compressio" +
-      "nData\032\211\002\n\017CompressionData\022\021\n\tobject_id\030\001 " +
-      "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(" +
-      "\t\022\033\n\023original_size_bytes\030\004 \001(\003\022\035\n\025compres" +
-      "sed_size_bytes\030\005 \001(\003\022\031\n\021compression_rati" +
-      "o\030\006 \001(\001\022\035\n\025compression_algorithm\030\007 \001(\t\0221" +
-      "\n\rcompressed_at\030\010 \001(\0132\032.google.protobuf.T" +
-      "imestamp\022\023\n\013duration_ms\030\t \001(\003\"\200\003\n\025Storag" +
-      "eEncryptedEvent\0227\n\010metadata\030\001 \001(\0132%.com." +
-      "dalbebex.proto.common.EventMetadata\022V\n\017encr" +
-      "yption_data\030\002 \001(\0132=.com.dalbebex.proto.stor" +
+      "ze_bytes\030\t \001(\003\022\017\n\007success\030\n \001(\010\022\025\n\rerror" +
+      "_message\030\013 \001(\t\"\276\003\n\026StorageCompressedEven" +
+      "t\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto" +
+      ".common.EventMetadata\022\\\n\020compression_dat" +
+      "a\030\002 \001(\0132B.com.dalbebex.proto.storage.Sto" +
+      "rageCompressedEvent.CompressionData\032\211\002\n\017" +
+      "CompressionData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\tte" +
+      "nant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\033\n\023ori" +
+      "ginal_size_bytes\030\004 \001(\003\022\035\n\025compressed_siz" +
+      "e_bytes\030\005 \001(\003\022\031\n\021compression_ratio\030\006 \001(\001" +
+      "\022\035\n\025compression_algorithm\030\007 \001(\t\0221\n\rcompr" +
+      "essed_at\030\010 \001(\0132\032.google.protobuf.Timesta" +
+      "mp\022\023\n\013duration_ms\030\t \001(\003\"\206\003\n\025StorageEncry" +
+      "ptedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbeb" +
+      "ex.proto.common.EventMetadata\022Y\n\017encrypt" +
+      "ion_data\030\002 \001(\0132@.com.dalbebex.proto.stor" +
       "age.StorageEncryptedEvent.EncryptionData" +
       "\032\325\001\n\016EncryptionData\022\021\n\tobject_id\030\001 \001(\t\022\021" +
-      "\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\034\n\024" +
-      "encryption_algorithm\030\004 \001(\t\022\016\n\006key_id\030\005 \001(" +
-      "\t\0220\n\014encrypted_at\030\006 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022\024\n\fencrypted_by\030\007 \001(\t\022\023\n\013clien" +
-      "t_side\030\010 \001(\010\"\355\002\n\031StorageQuotaExceededEven" +
-      "t\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-      "mon.EventMetadata\022P\n\nquota_data\030\002 \001(\0132<." +
-      "com.dalbebex.proto.storage.StorageQuotaExcee" +
-      "dedEvent.QuotaData\032\304\001\n\tQuotaData\022\021\n\ttena" +
-      "nt_id\030\001 \001(\t\022\023\n\013quota_bytes\030\002 \001(\003\022\022\n\nused_" +
-      "bytes\030\003 \001(\003\022\026\n\016attempted_size\030\004 \001(\003\022\024\n\fac" +
-      "tion_taken\030\005 \001(\t\022/\n\013exceeded_at\030\006 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022\034\n\024notification_" +
-      "sent_to\030\007 \003(\t\"\250\003\n\022StorageSharedEvent\0227\n\010m" +
-      "etadata\030\001 \001(\0132%.com.dalbebex.proto.common.Ev" +
-      "entMetadata\022I\n\nshare_data\030\002 \001(\01325.com.nn" +
-      "ipa.proto.storage.StorageSharedEvent.Shar" +
-      "eData\032\215\002\n\tShareData\022\021\n\tobject_id\030\001 \001(\t\022\021" +
-      "\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n\t" +
-      "shared_by\030\004 \001(\t\022\023\n\013shared_with\030\005 \003(\t\022\030\n\020" +
-      "permission_level\030\006 \001(\t\022-\n\tshared_at\030\007 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022.\n\nexpires_a" +
-      "t\030\010 \001(\0132\032.google.protobuf.Timestamp\022\022\n\ns" +
-      "hare_link\030\t \001(\t\022\021\n\tis_public\030\n \001(\010\"\352\002\n\024St" +
-      "orageRestoredEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-      "m.dalbebex.proto.common.EventMetadata\022O\n\014re" +
-      "store_data\030\002 \001(\01329.com.dalbebex.proto.stora" +
-      "ge.StorageRestoredEvent.RestoreData\032\307\001\n\013" +
-      "RestoreData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant" +
-      "_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\025\n\rrestored" +
-      "_from\030\004 \001(\t\022\023\n\013restored_by\030\005 \001(\t\022/\n\013resto" +
-      "red_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022" +
-      "\023\n\013duration_ms\030\007 \001(\003\022\014\n\004cost\030\010 \001(\001\"\222\003\n\"S" +
-      "torageLifecyclePolicyAppliedEvent\0227\n\010meta" +
-      "data\030\001 \001(\0132%.com.dalbebex.proto.common.Even" +
-      "tMetadata\022[\n\013policy_data\030\002 \001(\0132F.com.nni" +
-      "pa.proto.storage.StorageLifecyclePolicyAp" +
-      "pliedEvent.PolicyData\032\325\001\n\nPolicyData\022\021\n\t" +
-      "policy_id\030\001 \001(\t\022\023\n\013policy_name\030\002 \001(\t\022\021\n\tt" +
-      "enant_id\030\003 \001(\t\022\030\n\020objects_affected\030\004 \001(\005" +
-      "\022\024\n\faction_taken\030\005 \001(\t\022.\n\napplied_at\030\006 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\026\n\016bytes_af" +
-      "fected\030\007 \001(\003\022\024\n\fcost_savings\030\010 \001(\001\"\221\004\n\023St" +
-      "orageScannedEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-      "m.dalbebex.proto.common.EventMetadata\022H\n\tsca" +
-      "n_data\030\002 \001(\01325.com.dalbebex.proto.storage.St" +
-      "orageScannedEvent.ScanData\032\366\002\n\010ScanData\022\021" +
-      "\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\n" +
-      "object_key\030\003 \001(\t\022\021\n\tscan_type\030\004 \001(\t\022\027\n\017th" +
-      "reat_detected\030\005 \001(\010\022\023\n\013threat_name\030\006 \001(\t\022" +
-      "\024\n\faction_taken\030\007 \001(\t\022.\n\nscanned_at\030\010 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\027\n\017scanner_" +
-      "version\030\t \001(\t\022\\\n\014scan_results\030\n \003(\0132F.com" +
-      ".dalbebex.proto.storage.StorageScannedEvent." +
-      "ScanData.ScanResultsEntry\0322\n\020ScanResultsE" +
-      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\370\003\n" +
-      "\031StorageBackupCreatedEvent\0227\n\010metadata\030\001 " +
-      "\001(\0132%.com.dalbebex.proto.common.EventMetada" +
-      "ta\022R\n\013backup_data\030\002 \001(\0132=.com.dalbebex.proto" +
-      ".storage.StorageBackupCreatedEvent.Backup" +
-      "Data\032\315\002\n\nBackupData\022\021\n\tbackup_id\030\001 \001(\t\022\021\n" +
-      "\ttenant_id\030\002 \001(\t\022\022\n\nobject_ids\030\003 \003(\t\022\023\n\013b" +
-      "ackup_type\030\004 \001(\t\022\027\n\017backup_location\030\005 \001(\t" +
-      "\022\030\n\020total_size_bytes\030\006 \001(\003\022.\n\nstarted_at\030" +
-      "\007 \001(\0132\032.google.protobuf.Timestamp\0220\n\014comp" +
-      "leted_at\030\010 \001(\0132\032.google.protobuf.Timestam" +
-      "p\022\017\n\007success\030\t \001(\010\022\025\n\rerror_message\030\n \001(\t" +
-      "\0223\n\017retention_until\030\013 \001(\0132\032.google.protob" +
-      "uf.Timestamp\"\300\004\n\034StorageMigrationStartedE" +
-      "vent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022[\n\016migration_data\030\002 " +
-      "\001(\0132C.com.dalbebex.proto.storage.StorageMigr" +
-      "ationStartedEvent.MigrationData\032\211\003\n\rMigr" +
-      "ationData\022\024\n\014migration_id\030\001 \001(\t\022\021\n\ttenant" +
-      "_id\030\002 \001(\t\022\026\n\016source_backend\030\003 \001(\t\022\026\n\016targ" +
-      "et_backend\030\004 \001(\t\022\025\n\rtotal_objects\030\005 \001(\005\022\023" +
-      "\n\013total_bytes\030\006 \001(\003\022.\n\nstarted_at\030\007 \001(\0132" +
-      "\032.google.protobuf.Timestamp\022\024\n\finitiated_" +
-      "by\030\010 \001(\t\022t\n\021migration_options\030\t \003(\0132Y.co" +
-      "m.dalbebex.proto.storage.StorageMigrationSta" +
-      "rtedEvent.MigrationData.MigrationOptionsE" +
-      "ntry\0327\n\025MigrationOptionsEntry\022\013\n\003key\030\001 \001(" +
-      "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\250\003\n\036StorageMigratio" +
-      "nCompletedEvent\0227\n\010metadata\030\001 \001(\0132%.com." +
-      "dalbebex.proto.common.EventMetadata\022_\n\017comp" +
-      "letion_data\030\002 \001(\0132F.com.dalbebex.proto.stora" +
-      "ge.StorageMigrationCompletedEvent.Complet" +
-      "ionData\032\353\001\n\016CompletionData\022\024\n\014migration_i" +
-      "d\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\030\n\020objects_mig" +
-      "rated\030\003 \001(\005\022\026\n\016objects_failed\030\004 \001(\005\022\026\n\016by" +
-      "tes_migrated\030\005 \001(\003\0220\n\014completed_at\030\006 \001(\013" +
-      "2\032.google.protobuf.Timestamp\022\023\n\013duration_" +
-      "ms\030\007 \001(\003\022\017\n\007success\030\010 \001(\010\022\016\n\006errors\030\t \003(\t" +
-      "B\033\n\027com.dalbebex.proto.storageP\001b\006proto3"
+      "\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\034\n" +
+      "\024encryption_algorithm\030\004 \001(\t\022\016\n\006key_id\030\005 " +
+      "\001(\t\0220\n\014encrypted_at\030\006 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\024\n\014encrypted_by\030\007 \001(\t\022\023\n\013c" +
+      "lient_side\030\010 \001(\010\"\363\002\n\031StorageQuotaExceede" +
+      "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+      "proto.common.EventMetadata\022S\n\nquota_data" +
+      "\030\002 \001(\0132?.com.dalbebex.proto.storage.Stor" +
+      "ageQuotaExceededEvent.QuotaData\032\304\001\n\tQuot" +
+      "aData\022\021\n\ttenant_id\030\001 \001(\t\022\023\n\013quota_bytes\030" +
+      "\002 \001(\003\022\022\n\nused_bytes\030\003 \001(\003\022\026\n\016attempted_s" +
+      "ize\030\004 \001(\003\022\024\n\014action_taken\030\005 \001(\t\022/\n\013excee" +
+      "ded_at\030\006 \001(\0132\032.google.protobuf.Timestamp" +
+      "\022\034\n\024notification_sent_to\030\007 \003(\t\"\256\003\n\022Stora" +
+      "geSharedEvent\022:\n\010metadata\030\001 \001(\0132(.com.da" +
+      "lbebex.proto.common.EventMetadata\022L\n\nsha" +
+      "re_data\030\002 \001(\01328.com.dalbebex.proto.stora" +
+      "ge.StorageSharedEvent.ShareData\032\215\002\n\tShar" +
+      "eData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id\030\002 " +
+      "\001(\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n\tshared_by\030\004 \001" +
+      "(\t\022\023\n\013shared_with\030\005 \003(\t\022\030\n\020permission_le" +
+      "vel\030\006 \001(\t\022-\n\tshared_at\030\007 \001(\0132\032.google.pr" +
+      "otobuf.Timestamp\022.\n\nexpires_at\030\010 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\022\n\nshare_link\030\t" +
+      " \001(\t\022\021\n\tis_public\030\n \001(\010\"\360\002\n\024StorageResto" +
+      "redEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebe" +
+      "x.proto.common.EventMetadata\022R\n\014restore_" +
+      "data\030\002 \001(\0132<.com.dalbebex.proto.storage." +
+      "StorageRestoredEvent.RestoreData\032\307\001\n\013Res" +
+      "toreData\022\021\n\tobject_id\030\001 \001(\t\022\021\n\ttenant_id" +
+      "\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\025\n\rrestored_f" +
+      "rom\030\004 \001(\t\022\023\n\013restored_by\030\005 \001(\t\022/\n\013restor" +
+      "ed_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\023\n\013duration_ms\030\007 \001(\003\022\014\n\004cost\030\010 \001(\001\"\230\003\n\"S" +
+      "torageLifecyclePolicyAppliedEvent\022:\n\010met" +
+      "adata\030\001 \001(\0132(.com.dalbebex.proto.common." +
+      "EventMetadata\022^\n\013policy_data\030\002 \001(\0132I.com" +
+      ".dalbebex.proto.storage.StorageLifecycle" +
+      "PolicyAppliedEvent.PolicyData\032\325\001\n\nPolicy" +
+      "Data\022\021\n\tpolicy_id\030\001 \001(\t\022\023\n\013policy_name\030\002" +
+      " \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\030\n\020objects_affec" +
+      "ted\030\004 \001(\005\022\024\n\014action_taken\030\005 \001(\t\022.\n\nappli" +
+      "ed_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "\026\n\016bytes_affected\030\007 \001(\003\022\024\n\014cost_savings\030" +
+      "\010 \001(\001\"\232\004\n\023StorageScannedEvent\022:\n\010metadat" +
+      "a\030\001 \001(\0132(.com.dalbebex.proto.common.Even" +
+      "tMetadata\022K\n\tscan_data\030\002 \001(\01328.com.dalbe" +
+      "bex.proto.storage.StorageScannedEvent.Sc" +
+      "anData\032\371\002\n\010ScanData\022\021\n\tobject_id\030\001 \001(\t\022\021" +
+      "\n\ttenant_id\030\002 \001(\t\022\022\n\nobject_key\030\003 \001(\t\022\021\n" +
+      "\tscan_type\030\004 \001(\t\022\027\n\017threat_detected\030\005 \001(" +
+      "\010\022\023\n\013threat_name\030\006 \001(\t\022\024\n\014action_taken\030\007" +
+      " \001(\t\022.\n\nscanned_at\030\010 \001(\0132\032.google.protob" +
+      "uf.Timestamp\022\027\n\017scanner_version\030\t \001(\t\022_\n" +
+      "\014scan_results\030\n \003(\0132I.com.dalbebex.proto" +
+      ".storage.StorageScannedEvent.ScanData.Sc" +
+      "anResultsEntry\0322\n\020ScanResultsEntry\022\013\n\003ke" +
+      "y\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\376\003\n\031StorageBa" +
+      "ckupCreatedEvent\022:\n\010metadata\030\001 \001(\0132(.com" +
+      ".dalbebex.proto.common.EventMetadata\022U\n\013" +
+      "backup_data\030\002 \001(\0132@.com.dalbebex.proto.s" +
+      "torage.StorageBackupCreatedEvent.BackupD" +
+      "ata\032\315\002\n\nBackupData\022\021\n\tbackup_id\030\001 \001(\t\022\021\n" +
+      "\ttenant_id\030\002 \001(\t\022\022\n\nobject_ids\030\003 \003(\t\022\023\n\013" +
+      "backup_type\030\004 \001(\t\022\027\n\017backup_location\030\005 \001" +
+      "(\t\022\030\n\020total_size_bytes\030\006 \001(\003\022.\n\nstarted_" +
+      "at\030\007 \001(\0132\032.google.protobuf.Timestamp\0220\n\014" +
+      "completed_at\030\010 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\017\n\007success\030\t \001(\010\022\025\n\rerror_message" +
+      "\030\n \001(\t\0223\n\017retention_until\030\013 \001(\0132\032.google" +
+      ".protobuf.Timestamp\"\311\004\n\034StorageMigration" +
+      "StartedEvent\022:\n\010metadata\030\001 \001(\0132(.com.dal" +
+      "bebex.proto.common.EventMetadata\022^\n\016migr" +
+      "ation_data\030\002 \001(\0132F.com.dalbebex.proto.st" +
+      "orage.StorageMigrationStartedEvent.Migra" +
+      "tionData\032\214\003\n\rMigrationData\022\024\n\014migration_" +
+      "id\030\001 \001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016source_ba" +
+      "ckend\030\003 \001(\t\022\026\n\016target_backend\030\004 \001(\t\022\025\n\rt" +
+      "otal_objects\030\005 \001(\005\022\023\n\013total_bytes\030\006 \001(\003\022" +
+      ".\n\nstarted_at\030\007 \001(\0132\032.google.protobuf.Ti" +
+      "mestamp\022\024\n\014initiated_by\030\010 \001(\t\022w\n\021migrati" +
+      "on_options\030\t \003(\0132\\.com.dalbebex.proto.st" +
+      "orage.StorageMigrationStartedEvent.Migra" +
+      "tionData.MigrationOptionsEntry\0327\n\025Migrat" +
+      "ionOptionsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 " +
+      "\001(\t:\0028\001\"\256\003\n\036StorageMigrationCompletedEve" +
+      "nt\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.prot" +
+      "o.common.EventMetadata\022b\n\017completion_dat" +
+      "a\030\002 \001(\0132I.com.dalbebex.proto.storage.Sto" +
+      "rageMigrationCompletedEvent.CompletionDa" +
+      "ta\032\353\001\n\016CompletionData\022\024\n\014migration_id\030\001 " +
+      "\001(\t\022\021\n\ttenant_id\030\002 \001(\t\022\030\n\020objects_migrat" +
+      "ed\030\003 \001(\005\022\026\n\016objects_failed\030\004 \001(\005\022\026\n\016byte" +
+      "s_migrated\030\005 \001(\003\0220\n\014completed_at\030\006 \001(\0132\032" +
+      ".google.protobuf.Timestamp\022\023\n\013duration_m" +
+      "s\030\007 \001(\003\022\017\n\007success\030\010 \001(\010\022\016\n\006errors\030\t \003(\t" +
+      "B\036\n\032com.dalbebex.proto.storageP\001b\006proto3"
     };
     // Parses the bytes and links this file to the three dependencies in the array. Fields here
     // refer to types such as Timestamp and the common EventMetadata, so those descriptors have to

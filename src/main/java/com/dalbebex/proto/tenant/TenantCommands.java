@@ -81,51 +81,53 @@ public final class TenantCommands {
         // below. If the schema changes, this data and those indexes must be regenerated together;
         // editing them by hand makes descriptors point at the wrong types.
         String[] descriptorData = {
-                "\n\034tenant/tenant_commands.proto\022\026com.dalbebex" +
-                        ".proto.tenant\032\023common/common.proto\"\340\004\n\023Creat" +
-                        "eTenantCommand\0229\n\010metadata\030\001 \001(\0132\'.com.n" +
-                        "nipa.proto.common.CommandMetadata\022J\n\007deta" +
-                        "ils\030\002 \001(\01329.com.dalbebex.proto.tenant.Create" +
-                        "TenantCommand.TenantDetails\032\301\003\n\rTenantDe" +
-                        "tails\022\014\n\004code\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\031\n\021or" +
-                        "ganization_type\030\003 \001(\t\022\031\n\021subscription_pl" +
-                        "an\030\004 \001(\t\022\032\n\022isolation_strategy\030\005 \001(\t\022Y\n\010" +
-                        "metadata\030\006 \003(\0132G.com.dalbebex.proto.tenant." +
-                        "CreateTenantCommand.TenantDetails.Metadat" +
-                        "aEntry\022Y\n\010settings\030\007 \003(\0132G.com.dalbebex.pro" +
-                        "to.tenant.CreateTenantCommand.TenantDetai" +
-                        "ls.SettingsEntry\022\023\n\013admin_email\030\010 \001(\t\022\025\n" +
-                        "\rbilling_email\030\t \001(\t\032/\n\rMetadataEntry\022\013\n" +
-                        "\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\032/\n\rSettings" +
-                        "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\304\005\n" +
-                        "\023UpdateTenantCommand\0229\n\010metadata\030\001 \001(\0132\'." +
-                        "com.dalbebex.proto.common.CommandMetadata\022\021\n" +
-                        "\ttenant_id\030\002 \001(\t\022J\n\007updates\030\003 \001(\01329.com." +
-                        "dalbebex.proto.tenant.UpdateTenantCommand.Up" +
-                        "dateDetails\032\222\004\n\rUpdateDetails\022\021\n\004name\030\001 \001" +
-                        "(\tH\000\210\001\001\022\036\n\021subscription_plan\030\002 \001(\tH\001\210\001\001\022Y" +
-                        "\n\010metadata\030\003 \003(\0132G.com.dalbebex.proto.tenan" +
-                        "t.UpdateTenantCommand.UpdateDetails.Metad" +
-                        "ataEntry\022Y\n\010settings\030\004 \003(\0132G.com.dalbebex.p" +
-                        "roto.tenant.UpdateTenantCommand.UpdateDet" +
-                        "ails.SettingsEntry\022b\n\rfeature_flags\030\005 \003(" +
-                        "\0132K.com.dalbebex.proto.tenant.UpdateTenantCo" +
-                        "mmand.UpdateDetails.FeatureFlagsEntry\032/\n\r" +
-                        "MetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-                        ":\0028\001\032/\n\rSettingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
-                        "alue\030\002 \001(\t:\0028\001\0323\n\021FeatureFlagsEntry\022\013\n\003k" +
-                        "ey\030\001 \001(\t\022\r\n\005value\030\002 \001(\010:\0028\001B\007\n\005_nameB\024\n\022_" +
-                        "subscription_plan\"x\n\025ValidateTenantComma" +
-                        "nd\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-                        "ommon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\023" +
-                        "\n\013validations\030\003 \003(\t\"\207\002\n\026ProvisionTenantC" +
-                        "ommand\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pro" +
-                        "to.common.EventMetadata\022\021\n\ttenant_id\030\002 \001" +
-                        "(\t\022\021\n\tresources\030\003 \003(\t\022X\n\rconfiguration\030\004" +
-                        " \003(\0132A.com.dalbebex.proto.tenant.ProvisionTe" +
-                        "nantCommand.ConfigurationEntry\0324\n\022Configu" +
-                        "rationEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:" +
-                        "\0028\001B\032\n\026com.dalbebex.proto.tenantP\001b\006proto3"
+                "\n\034tenant/tenant_commands.proto\022\031com.dalb" +
+                        "ebex.proto.tenant\032\023common/common.proto\"\354" +
+                        "\004\n\023CreateTenantCommand\022<\n\010metadata\030\001 \001(\013" +
+                        "2*.com.dalbebex.proto.common.CommandMeta" +
+                        "data\022M\n\007details\030\002 \001(\0132<.com.dalbebex.pro" +
+                        "to.tenant.CreateTenantCommand.TenantDeta" +
+                        "ils\032\307\003\n\rTenantDetails\022\014\n\004code\030\001 \001(\t\022\014\n\004n" +
+                        "ame\030\002 \001(\t\022\031\n\021organization_type\030\003 \001(\t\022\031\n\021" +
+                        "subscription_plan\030\004 \001(\t\022\032\n\022isolation_str" +
+                        "ategy\030\005 \001(\t\022\\\n\010metadata\030\006 \003(\0132J.com.dalb" +
+                        "ebex.proto.tenant.CreateTenantCommand.Te" +
+                        "nantDetails.MetadataEntry\022\\\n\010settings\030\007 " +
+                        "\003(\0132J.com.dalbebex.proto.tenant.CreateTe" +
+                        "nantCommand.TenantDetails.SettingsEntry\022" +
+                        "\023\n\013admin_email\030\010 \001(\t\022\025\n\rbilling_email\030\t " +
+                        "\001(\t\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005val" +
+                        "ue\030\002 \001(\t:\0028\001\032/\n\rSettingsEntry\022\013\n\003key\030\001 \001" +
+                        "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\323\005\n\023UpdateTenantCo" +
+                        "mmand\022<\n\010metadata\030\001 \001(\0132*.com.dalbebex.p" +
+                        "roto.common.CommandMetadata\022\021\n\ttenant_id" +
+                        "\030\002 \001(\t\022M\n\007updates\030\003 \001(\0132<.com.dalbebex.p" +
+                        "roto.tenant.UpdateTenantCommand.UpdateDe" +
+                        "tails\032\233\004\n\rUpdateDetails\022\021\n\004name\030\001 \001(\tH\000\210" +
+                        "\001\001\022\036\n\021subscription_plan\030\002 \001(\tH\001\210\001\001\022\\\n\010me" +
+                        "tadata\030\003 \003(\0132J.com.dalbebex.proto.tenant" +
+                        ".UpdateTenantCommand.UpdateDetails.Metad" +
+                        "ataEntry\022\\\n\010settings\030\004 \003(\0132J.com.dalbebe" +
+                        "x.proto.tenant.UpdateTenantCommand.Updat" +
+                        "eDetails.SettingsEntry\022e\n\rfeature_flags\030" +
+                        "\005 \003(\0132N.com.dalbebex.proto.tenant.Update" +
+                        "TenantCommand.UpdateDetails.FeatureFlags" +
+                        "Entry\032/\n\rMetadataEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005v" +
+                        "alue\030\002 \001(\t:\0028\001\032/\n\rSettingsEntry\022\013\n\003key\030\001" +
+                        " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\0323\n\021FeatureFlagsE" +
+                        "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\010:\0028\001B\007\n\005" +
+                        "_nameB\024\n\022_subscription_plan\"{\n\025ValidateT" +
+                        "enantCommand\022:\n\010metadata\030\001 \001(\0132(.com.dal" +
+                        "bebex.proto.common.EventMetadata\022\021\n\ttena" +
+                        "nt_id\030\002 \001(\t\022\023\n\013validations\030\003 \003(\t\"\215\002\n\026Pro" +
+                        "visionTenantCommand\022:\n\010metadata\030\001 \001(\0132(." +
+                        "com.dalbebex.proto.common.EventMetadata\022" +
+                        "\021\n\ttenant_id\030\002 \001(\t\022\021\n\tresources\030\003 \003(\t\022[\n" +
+                        "\rconfiguration\030\004 \003(\0132D.com.dalbebex.prot" +
+                        "o.tenant.ProvisionTenantCommand.Configur" +
+                        "ationEntry\0324\n\022ConfigurationEntry\022\013\n\003key\030" +
+                        "\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\035\n\031com.dalbebex" +
+                        ".proto.tenantP\001b\006proto3"
         };
         // Builds the file descriptor against common.proto, which is named as a dependency in the
         // data above. CommonProtos must therefore resolve first, or the CommandMetadata and

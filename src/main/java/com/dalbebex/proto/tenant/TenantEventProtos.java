@@ -165,125 +165,128 @@ public final class TenantEventProtos {
     // single character alters the descriptor. The message order encoded here is what the
     // getMessageTypes() indexes below depend on.
     java.lang.String[] descriptorData = {
-      "\n\023tenant_events.proto\022\026com.dalbebex.proto.te" +
-      "nant\032\037google/protobuf/timestamp.proto\032\034go" +
-      "ogle/protobuf/struct.proto\032\014common.proto" +
-      "\"\343\005\n\022TenantCreatedEvent\0227\n\010metadata\030\001 \001(\013" +
-      "2%.com.dalbebex.proto.common.EventMetadata\022E" +
-      "\n\006tenant\030\002 \001(\01325.com.dalbebex.proto.tenant." +
-      "TenantCreatedEvent.TenantData\032\314\004\n\nTenant" +
-      "Data\022\021\n\ttenant_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n" +
-      "\006domain\030\003 \001(\t\022C\n\021organization_type\030\004 \001(\016" +
-      "2(.com.dalbebex.proto.common.OrganizationTy" +
-      "pe\022C\n\021subscription_tier\030\005 \001(\0162(.com.nnip" +
-      "a.proto.common.SubscriptionTier\022I\n\022isolat" +
-      "ion_strategy\030\006 \001(\0162-.com.dalbebex.proto.com" +
-      "mon.DataIsolationStrategy\022\030\n\020parent_tena" +
-      "nt_id\030\007 \001(\t\022\021\n\tis_active\030\010 \001(\010\022.\n\ncreate" +
-      "d_at\030\t \001(\0132\032.google.protobuf.Timestamp\0229" +
-      "\n\014contact_info\030\n \001(\0132#.com.dalbebex.proto.c" +
-      "ommon.ContactInfo\022U\n\010settings\030\013 \003(\0132C.co" +
-      "m.dalbebex.proto.tenant.TenantCreatedEvent." +
-      "TenantData.SettingsEntry\022\030\n\020enabled_feat" +
-      "ures\030\014 \003(\t\032/\n\rSettingsEntry\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\t:\0028\001\"\252\003\n\022TenantUpdatedEve" +
-      "nt\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-      "ommon.EventMetadata\022E\n\006update\030\002 \001(\01325.co" +
-      "m.dalbebex.proto.tenant.TenantUpdatedEvent." +
-      "UpdateData\032\223\002\n\nUpdateData\022\021\n\ttenant_id\030\001" +
-      " \001(\t\022`\n\016changed_fields\030\002 \003(\0132H.com.dalbebex" +
-      ".proto.tenant.TenantUpdatedEvent.UpdateD" +
-      "ata.ChangedFieldsEntry\022\022\n\nupdated_by\030\003 \001" +
-      "(\t\022.\n\nupdated_at\030\004 \001(\0132\032.google.protobuf" +
-      ".Timestamp\032L\n\022ChangedFieldsEntry\022\013\n\003key\030" +
-      "\001 \001(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.V" +
-      "alue:\0028\001\"\272\001\n\024TenantActivatedEvent\0227\n\010meta" +
-      "data\030\001 \001(\0132%.com.dalbebex.proto.common.Even" +
-      "tMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\factivate" +
-      "d_by\030\003 \001(\t\0220\n\factivated_at\030\004 \001(\0132\032.googl" +
-      "e.protobuf.Timestamp\022\016\n\006reason\030\005 \001(\t\"\326\001\n" +
-      "\026TenantDeactivatedEvent\0227\n\010metadata\030\001 \001(\013" +
-      "2%.com.dalbebex.proto.common.EventMetadata\022" +
-      "\021\n\ttenant_id\030\002 \001(\t\022\026\n\016deactivated_by\030\003 \001" +
-      "(\t\0222\n\016deactivated_at\030\004 \001(\0132\032.google.prot" +
-      "obuf.Timestamp\022\016\n\006reason\030\005 \001(\t\022\024\n\fis_temp" +
-      "orary\030\006 \001(\010\"\311\001\n\022TenantDeletedEvent\0227\n\010met" +
-      "adata\030\001 \001(\0132%.com.dalbebex.proto.common.Eve" +
-      "ntMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\022\n\ndeleted" +
-      "_by\030\003 \001(\t\022.\n\ndeleted_at\030\004 \001(\0132\032.google.p" +
-      "rotobuf.Timestamp\022\016\n\006reason\030\005 \001(\t\022\023\n\013sof" +
-      "t_delete\030\006 \001(\010\"\270\003\n\030SubscriptionChangedEv" +
-      "ent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.c" +
-      "ommon.EventMetadata\022S\n\006change\030\002 \001(\0132C.co" +
-      "m.dalbebex.proto.tenant.SubscriptionChanged" +
-      "Event.SubscriptionChange\032\215\002\n\022Subscriptio" +
-      "nChange\022\021\n\ttenant_id\030\001 \001(\t\022:\n\010old_tier\030\002" +
-      " \001(\0162(.com.dalbebex.proto.common.Subscripti" +
-      "onTier\022:\n\010new_tier\030\003 \001(\0162(.com.dalbebex.pro" +
-      "to.common.SubscriptionTier\0222\n\016effective_" +
-      "date\030\004 \001(\0132\032.google.protobuf.Timestamp\022\022" +
-      "\n\nchanged_by\030\005 \001(\t\022\016\n\006reason\030\006 \001(\t\022\024\n\fpr" +
-      "ice_change\030\007 \001(\001\"\336\002\n\023FeatureEnabledEvent" +
-      "\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.comm" +
-      "on.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\ff" +
-      "eature_code\030\003 \001(\t\022\024\n\ffeature_name\030\004 \001(\t\022." +
-      "\n\nenabled_at\030\005 \001(\0132\032.google.protobuf.Time" +
-      "stamp\022\022\n\nenabled_by\030\006 \001(\t\022U\n\rconfiguratio" +
-      "n\030\007 \003(\0132>.com.dalbebex.proto.tenant.FeatureE" +
-      "nabledEvent.ConfigurationEntry\0324\n\022Configu" +
-      "rationEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\002" +
-      "8\001\"\344\001\n\024FeatureDisabledEvent\0227\n\010metadata\030\001" +
-      " \001(\0132%.com.dalbebex.proto.common.EventMetad" +
-      "ata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\ffeature_code\030\003" +
-      " \001(\t\022\024\n\ffeature_name\030\004 \001(\t\022/\n\013disabled_at" +
-      "\030\005 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013dis" +
-      "abled_by\030\006 \001(\t\022\016\n\006reason\030\007 \001(\t\"\322\001\n\036Tenant" +
-      "ProvisioningStartedEvent\0227\n\010metadata\030\001 \001(" +
-      "\0132%.com.dalbebex.proto.common.EventMetadata" +
-      "\022\021\n\ttenant_id\030\002 \001(\t\022\036\n\026resources_to_prov" +
-      "ision\030\003 \003(\t\022.\n\nstarted_at\030\004 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\024\n\finitiated_by\030\005 \001(\t" +
-      "\"\324\001\n TenantProvisioningCompletedEvent\0227\n\010" +
-      "metadata\030\001 \001(\0132%.com.dalbebex.proto.common." +
-      "EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\035\n\025prov" +
-      "isioned_resources\030\003 \003(\t\0220\n\014completed_at\030" +
-      "\004 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013dur" +
-      "ation_ms\030\005 \001(\003\"\350\001\n\035TenantProvisioningFai" +
-      "ledEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.p" +
-      "roto.common.EventMetadata\022\021\n\ttenant_id\030\002" +
-      " \001(\t\0222\n\005error\030\003 \001(\0132#.com.dalbebex.proto.co" +
-      "mmon.ErrorDetail\022\030\n\020failed_resources\030\004 \003" +
-      "(\t\022-\n\tfailed_at\030\005 \001(\0132\032.google.protobuf." +
-      "Timestamp\"\372\003\n\032TenantSettingsChangedEvent" +
-      "\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-      "mon.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022Y\n\014" +
-      "old_settings\030\003 \003(\0132C.com.dalbebex.proto.tena" +
-      "nt.TenantSettingsChangedEvent.OldSetting" +
-      "sEntry\022Y\n\014new_settings\030\004 \003(\0132C.com.dalbebex." +
-      "proto.tenant.TenantSettingsChangedEvent." +
-      "NewSettingsEntry\022\022\n\nchanged_by\030\005 \001(\t\022.\n\n" +
-      "changed_at\030\006 \001(\0132\032.google.protobuf.Timest" +
-      "amp\032J\n\020OldSettingsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005v" +
-      "alue\030\002 \001(\0132\026.google.protobuf.Value:\0028\001\032J\n" +
-      "\020NewSettingsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030" +
-      "\002 \001(\0132\026.google.protobuf.Value:\0028\001\"\351\001\n\027Us" +
-      "ageLimitExceededEvent\0227\n\010metadata\030\001 \001(\0132" +
-      "%.com.dalbebex.proto.common.EventMetadata\022\021" +
-      "\n\ttenant_id\030\002 \001(\t\022\025\n\rresource_type\030\003 \001(\t" +
-      "\022\r\n\005limit\030\004 \001(\003\022\025\n\rcurrent_usage\030\005 \001(\003\022/" +
-      "\n\013exceeded_at\030\006 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\024\n\faction_taken\030\007 \001(\t\"\363\002\n\034Complia" +
-      "nceStatusChangedEvent\0227\n\010metadata\030\001 \001(\0132%" +
-      ".com.dalbebex.proto.common.EventMetadata\022\021\n" +
-      "\ttenant_id\030\002 \001(\t\022\027\n\017compliance_type\030\003 \001(\t" +
-      "\022\022\n\nold_status\030\004 \001(\t\022\022\n\nnew_status\030\005 \001(\t\022" +
-      ".\n\nchanged_at\030\006 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\022\n\nchanged_by\030\007 \001(\t\022R\n\007details\030\010 " +
-      "\003(\0132A.com.dalbebex.proto.tenant.ComplianceS" +
-      "tatusChangedEvent.DetailsEntry\032.\n\014Detail" +
-      "sEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B-\n" +
-      "\026com.dalbebex.proto.tenantB\021TenantEventProto" +
-      "sP\001b\006proto3"
+      "\n\023tenant_events.proto\022\031com.dalbebex.prot" +
+      "o.tenant\032\037google/protobuf/timestamp.prot" +
+      "o\032\034google/protobuf/struct.proto\032\014common." +
+      "proto\"\370\005\n\022TenantCreatedEvent\022:\n\010metadata" +
+      "\030\001 \001(\0132(.com.dalbebex.proto.common.Event" +
+      "Metadata\022H\n\006tenant\030\002 \001(\01328.com.dalbebex." +
+      "proto.tenant.TenantCreatedEvent.TenantDa" +
+      "ta\032\333\004\n\nTenantData\022\021\n\ttenant_id\030\001 \001(\t\022\014\n\004" +
+      "name\030\002 \001(\t\022\016\n\006domain\030\003 \001(\t\022F\n\021organizati" +
+      "on_type\030\004 \001(\0162+.com.dalbebex.proto.commo" +
+      "n.OrganizationType\022F\n\021subscription_tier\030" +
+      "\005 \001(\0162+.com.dalbebex.proto.common.Subscr" +
+      "iptionTier\022L\n\022isolation_strategy\030\006 \001(\01620" +
+      ".com.dalbebex.proto.common.DataIsolation" +
+      "Strategy\022\030\n\020parent_tenant_id\030\007 \001(\t\022\021\n\tis" +
+      "_active\030\010 \001(\010\022.\n\ncreated_at\030\t \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\022<\n\014contact_info\030\n " +
+      "\001(\0132&.com.dalbebex.proto.common.ContactI" +
+      "nfo\022X\n\010settings\030\013 \003(\0132F.com.dalbebex.pro" +
+      "to.tenant.TenantCreatedEvent.TenantData." +
+      "SettingsEntry\022\030\n\020enabled_features\030\014 \003(\t\032" +
+      "/\n\rSettingsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001\"\263\003\n\022TenantUpdatedEvent\022:\n\010metad" +
+      "ata\030\001 \001(\0132(.com.dalbebex.proto.common.Ev" +
+      "entMetadata\022H\n\006update\030\002 \001(\01328.com.dalbeb" +
+      "ex.proto.tenant.TenantUpdatedEvent.Updat" +
+      "eData\032\226\002\n\nUpdateData\022\021\n\ttenant_id\030\001 \001(\t\022" +
+      "c\n\016changed_fields\030\002 \003(\0132K.com.dalbebex.p" +
+      "roto.tenant.TenantUpdatedEvent.UpdateDat" +
+      "a.ChangedFieldsEntry\022\022\n\nupdated_by\030\003 \001(\t" +
+      "\022.\n\nupdated_at\030\004 \001(\0132\032.google.protobuf.T" +
+      "imestamp\032L\n\022ChangedFieldsEntry\022\013\n\003key\030\001 " +
+      "\001(\t\022%\n\005value\030\002 \001(\0132\026.google.protobuf.Val" +
+      "ue:\0028\001\"\275\001\n\024TenantActivatedEvent\022:\n\010metad" +
+      "ata\030\001 \001(\0132(.com.dalbebex.proto.common.Ev" +
+      "entMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\014activa" +
+      "ted_by\030\003 \001(\t\0220\n\014activated_at\030\004 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022\016\n\006reason\030\005 \001(\t\"\331" +
+      "\001\n\026TenantDeactivatedEvent\022:\n\010metadata\030\001 " +
+      "\001(\0132(.com.dalbebex.proto.common.EventMet" +
+      "adata\022\021\n\ttenant_id\030\002 \001(\t\022\026\n\016deactivated_" +
+      "by\030\003 \001(\t\0222\n\016deactivated_at\030\004 \001(\0132\032.googl" +
+      "e.protobuf.Timestamp\022\016\n\006reason\030\005 \001(\t\022\024\n\014" +
+      "is_temporary\030\006 \001(\010\"\314\001\n\022TenantDeletedEven" +
+      "t\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto" +
+      ".common.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t" +
+      "\022\022\n\ndeleted_by\030\003 \001(\t\022.\n\ndeleted_at\030\004 \001(\013" +
+      "2\032.google.protobuf.Timestamp\022\016\n\006reason\030\005" +
+      " \001(\t\022\023\n\013soft_delete\030\006 \001(\010\"\304\003\n\030Subscripti" +
+      "onChangedEvent\022:\n\010metadata\030\001 \001(\0132(.com.d" +
+      "albebex.proto.common.EventMetadata\022V\n\006ch" +
+      "ange\030\002 \001(\0132F.com.dalbebex.proto.tenant.S" +
+      "ubscriptionChangedEvent.SubscriptionChan" +
+      "ge\032\223\002\n\022SubscriptionChange\022\021\n\ttenant_id\030\001" +
+      " \001(\t\022=\n\010old_tier\030\002 \001(\0162+.com.dalbebex.pr" +
+      "oto.common.SubscriptionTier\022=\n\010new_tier\030" +
+      "\003 \001(\0162+.com.dalbebex.proto.common.Subscr" +
+      "iptionTier\0222\n\016effective_date\030\004 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022\022\n\nchanged_by\030\005 \001" +
+      "(\t\022\016\n\006reason\030\006 \001(\t\022\024\n\014price_change\030\007 \001(\001" +
+      "\"\344\002\n\023FeatureEnabledEvent\022:\n\010metadata\030\001 \001" +
+      "(\0132(.com.dalbebex.proto.common.EventMeta" +
+      "data\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\014feature_code\030" +
+      "\003 \001(\t\022\024\n\014feature_name\030\004 \001(\t\022.\n\nenabled_a" +
+      "t\030\005 \001(\0132\032.google.protobuf.Timestamp\022\022\n\ne" +
+      "nabled_by\030\006 \001(\t\022X\n\rconfiguration\030\007 \003(\0132A" +
+      ".com.dalbebex.proto.tenant.FeatureEnable" +
+      "dEvent.ConfigurationEntry\0324\n\022Configurati" +
+      "onEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      "\347\001\n\024FeatureDisabledEvent\022:\n\010metadata\030\001 \001" +
+      "(\0132(.com.dalbebex.proto.common.EventMeta" +
+      "data\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\014feature_code\030" +
+      "\003 \001(\t\022\024\n\014feature_name\030\004 \001(\t\022/\n\013disabled_" +
+      "at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\023\n\013" +
+      "disabled_by\030\006 \001(\t\022\016\n\006reason\030\007 \001(\t\"\325\001\n\036Te" +
+      "nantProvisioningStartedEvent\022:\n\010metadata" +
+      "\030\001 \001(\0132(.com.dalbebex.proto.common.Event" +
+      "Metadata\022\021\n\ttenant_id\030\002 \001(\t\022\036\n\026resources" +
+      "_to_provision\030\003 \003(\t\022.\n\nstarted_at\030\004 \001(\0132" +
+      "\032.google.protobuf.Timestamp\022\024\n\014initiated" +
+      "_by\030\005 \001(\t\"\327\001\n TenantProvisioningComplete" +
+      "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+      "proto.common.EventMetadata\022\021\n\ttenant_id\030" +
+      "\002 \001(\t\022\035\n\025provisioned_resources\030\003 \003(\t\0220\n\014" +
+      "completed_at\030\004 \001(\0132\032.google.protobuf.Tim" +
+      "estamp\022\023\n\013duration_ms\030\005 \001(\003\"\356\001\n\035TenantPr" +
+      "ovisioningFailedEvent\022:\n\010metadata\030\001 \001(\0132" +
+      "(.com.dalbebex.proto.common.EventMetadat" +
+      "a\022\021\n\ttenant_id\030\002 \001(\t\0225\n\005error\030\003 \001(\0132&.co" +
+      "m.dalbebex.proto.common.ErrorDetail\022\030\n\020f" +
+      "ailed_resources\030\004 \003(\t\022-\n\tfailed_at\030\005 \001(\013" +
+      "2\032.google.protobuf.Timestamp\"\203\004\n\032TenantS" +
+      "ettingsChangedEvent\022:\n\010metadata\030\001 \001(\0132(." +
+      "com.dalbebex.proto.common.EventMetadata\022" +
+      "\021\n\ttenant_id\030\002 \001(\t\022\\\n\014old_settings\030\003 \003(\013" +
+      "2F.com.dalbebex.proto.tenant.TenantSetti" +
+      "ngsChangedEvent.OldSettingsEntry\022\\\n\014new_" +
+      "settings\030\004 \003(\0132F.com.dalbebex.proto.tena" +
+      "nt.TenantSettingsChangedEvent.NewSetting" +
+      "sEntry\022\022\n\nchanged_by\030\005 \001(\t\022.\n\nchanged_at" +
+      "\030\006 \001(\0132\032.google.protobuf.Timestamp\032J\n\020Ol" +
+      "dSettingsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030\002 \001" +
+      "(\0132\026.google.protobuf.Value:\0028\001\032J\n\020NewSet" +
+      "tingsEntry\022\013\n\003key\030\001 \001(\t\022%\n\005value\030\002 \001(\0132\026" +
+      ".google.protobuf.Value:\0028\001\"\354\001\n\027UsageLimi" +
+      "tExceededEvent\022:\n\010metadata\030\001 \001(\0132(.com.d" +
+      "albebex.proto.common.EventMetadata\022\021\n\tte" +
+      "nant_id\030\002 \001(\t\022\025\n\rresource_type\030\003 \001(\t\022\r\n\005" +
+      "limit\030\004 \001(\003\022\025\n\rcurrent_usage\030\005 \001(\003\022/\n\013ex" +
+      "ceeded_at\030\006 \001(\0132\032.google.protobuf.Timest" +
+      "amp\022\024\n\014action_taken\030\007 \001(\t\"\371\002\n\034Compliance" +
+      "StatusChangedEvent\022:\n\010metadata\030\001 \001(\0132(.c" +
+      "om.dalbebex.proto.common.EventMetadata\022\021" +
+      "\n\ttenant_id\030\002 \001(\t\022\027\n\017compliance_type\030\003 \001" +
+      "(\t\022\022\n\nold_status\030\004 \001(\t\022\022\n\nnew_status\030\005 \001" +
+      "(\t\022.\n\nchanged_at\030\006 \001(\0132\032.google.protobuf" +
+      ".Timestamp\022\022\n\nchanged_by\030\007 \001(\t\022U\n\007detail" +
+      "s\030\010 \003(\0132D.com.dalbebex.proto.tenant.Comp" +
+      "lianceStatusChangedEvent.DetailsEntry\032.\n" +
+      "\014DetailsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(" +
+      "\t:\0028\001B0\n\031com.dalbebex.proto.tenantB\021Tena" +
+      "ntEventProtosP\001b\006proto3"
     };
     // Builds the file descriptor from the serialized data above and links it against the three
     // dependency descriptors. Each message type named inside the data from another file must be

@@ -163,122 +163,124 @@ public final class TenantEvents {
     // build time. It is binary data held in string form, so every escape is significant and the
     // text must not be edited by hand; regenerate it from the schema instead.
     String[] descriptorData = {
-      "\n\032tenant/tenant_events.proto\022\026com.dalbebex.p" +
-      "roto.tenant\032\037google/protobuf/timestamp.p" +
-      "roto\032\023common/common.proto\032\022common/enums." +
-      "proto\"\251\002\n\nTenantData\022\021\n\ttenant_id\030\001 \001(\t\022" +
-      "\023\n\013tenant_code\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\031\n\021o" +
-      "rganization_type\030\004 \001(\t\022\016\n\006status\030\005 \001(\t\022." +
-      "\n\ncreated_at\030\006 \001(\0132\032.google.protobuf.Tim" +
-      "estamp\022\024\n\014display_name\030\007 \001(\t\022\032\n\022organiza" +
-      "tion_email\030\010 \001(\t\022\017\n\007country\030\t \001(\t\022\032\n\022iso" +
-      "lation_strategy\030\n \001(\t\022\021\n\tmax_users\030\013 \001(\005" +
-      "\022\030\n\020storage_quota_gb\030\014 \001(\005\"\305\002\n\020Subscript" +
-      "ionData\022\027\n\017subscription_id\030\001 \001(\t\022\021\n\tten" +
-      "ant_id\030\002 \001(\t\022\014\n\004plan\030\003 \001(\t\022\016\n\006status\030\004 \001" +
-      "(\t\022.\n\nstart_date\030\005 \001(\0132\032.google.protobuf" +
-      ".Timestamp\022,\n\010end_date\030\006 \001(\0132\032.google.pr" +
-      "otobuf.Timestamp\022\025\n\rmonthly_price\030\007 \001(\001\022\020" +
-      "\n\010currency\030\010 \001(\t\022\025\n\rbilling_cycle\030\t \001(\t\022" +
-      "5\n\021next_renewal_date\030\n \001(\0132\032.google.prot" +
-      "obuf.Timestamp\022\022\n\nauto_renew\030\013 \001(\b\"\201\001\n\022T" +
-      "enantCreatedEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-      "m.dalbebex.proto.common.EventMetadata\0222\n\006te" +
-      "nant\030\002 \001(\0132\".com.dalbebex.proto.tenant.Tenan" +
-      "tData\"\305\001\n\022TenantUpdatedEvent\0227\n\010metadata" +
-      "\030\001 \001(\0132%.com.dalbebex.proto.common.EventMeta" +
-      "data\0222\n\006tenant\030\002 \001(\0132\".com.dalbebex.proto.t" +
-      "enant.TenantData\022\022\n\nupdated_by\030\003 \001(\t\022.\n\n" +
-      "updated_at\030\004 \001(\0132\032.google.protobuf.Times" +
-      "tamp\"\277\001\n\024TenantActivatedEvent\0227\n\010metadat" +
-      "a\030\001 \001(\0132%.com.dalbebex.proto.common.EventMe" +
-      "tadata\022\021\n\ttenant_id\030\002 \001(\t\022\023\n\013tenant_code" +
-      "\030\003 \001(\t\022\024\n\factivated_by\030\004 \001(\t\0220\n\factivate" +
-      "d_at\030\005 \001(\0132\032.google.protobuf.Timestamp\"\317" +
-      "\001\n\024TenantSuspendedEvent\0227\n\010metadata\030\001 \001(" +
-      "\0132%.com.dalbebex.proto.common.EventMetadata\022" +
-      "\021\n\ttenant_id\030\002 \001(\t\022\023\n\013tenant_code\030\003 \001(\t\022" +
-      "\016\n\006reason\030\004 \001(\t\022\024\n\fsuspended_by\030\005 \001(\t\0220\n" +
-      "\fsuspended_at\030\006 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\"\314\001\n\022TenantDeletedEvent\0227\n\010metada" +
-      "ta\030\001 \001(\0132%.com.dalbebex.proto.common.EventM" +
-      "etadata\022\021\n\ttenant_id\030\002 \001(\t\022\023\n\013tenant_cod" +
-      "e\030\003 \001(\t\022\022\n\ndeleted_by\030\004 \001(\t\022.\n\ndeleted_a" +
-      "t\030\005 \001(\0132\032.google.protobuf.Timestamp\022\021\n\tp" +
-      "ermanent\030\006 \001(\b\"\223\001\n\030SubscriptionCreatedEv" +
-      "ent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022>\n\014subscription\030\002 \001" +
-      "(\0132(.com.dalbebex.proto.tenant.Subscription" +
-      "Data\"\332\001\n\030SubscriptionUpdatedEvent\0227\n\010met" +
-      "adata\030\001 \001(\0132%.com.dalbebex.proto.common.Eve" +
-      "ntMetadata\022>\n\014subscription\030\002 \001(\0132(.com.n" +
-      "nipa.proto.tenant.SubscriptionData\022\025\n\rpr" +
-      "evious_plan\030\003 \001(\t\022.\n\nupdated_at\030\004 \001(\0132\032." +
-      "google.protobuf.Timestamp\"\205\002\n\032Subscripti" +
-      "onCancelledEvent\0227\n\010metadata\030\001 \001(\0132%.com" +
-      ".dalbebex.proto.common.EventMetadata\022\027\n\017sub" +
-      "scription_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\014\n" +
-      "\004plan\030\004 \001(\t\022\016\n\006reason\030\005 \001(\t\0220\n\014cancelled" +
-      "_at\030\006 \001(\0132\032.google.protobuf.Timestamp\0222\n" +
-      "\016effective_date\030\007 \001(\0132\032.google.protobuf." +
-      "Timestamp\"\372\001\n\023FeatureEnabledEvent\0227\n\010met" +
-      "adata\030\001 \001(\0132%.com.dalbebex.proto.common.Eve" +
-      "ntMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\ffeature" +
-      "_code\030\003 \001(\t\022\024\n\ffeature_name\030\004 \001(\t\022\020\n\bcat" +
-      "egory\030\005 \001(\t\022.\n\nenabled_at\030\006 \001(\0132\032.google" +
-      ".protobuf.Timestamp\022\025\n\rtrial_enabled\030\007 \001" +
-      "(\b\022\022\n\ntrial_days\030\010 \001(\005\"\271\001\n\024FeatureDisabl" +
-      "edEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.pr" +
-      "oto.common.EventMetadata\022\021\n\ttenant_id\030\002 " +
-      "\001(\t\022\024\n\ffeature_code\030\003 \001(\t\022\016\n\006reason\030\004 \001(" +
-      "\t\022/\n\013disabled_at\030\005 \001(\0132\032.google.protobuf" +
-      ".Timestamp\"\325\001\n\026TenantDeactivatedEvent\0227\n" +
-      "\010metadata\030\001 \001(\0132%.com.dalbebex.proto.common" +
-      ".EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\023\n\013ten" +
-      "ant_code\030\003 \001(\t\022\016\n\006reason\030\004 \001(\t\0222\n\016deacti" +
-      "vated_at\030\005 \001(\0132\032.google.protobuf.Timesta" +
-      "mp\022\026\n\016deactivated_by\030\006 \001(\t\"\270\003\n\030Subscript" +
-      "ionChangedEvent\0227\n\010metadata\030\001 \001(\0132%.com." +
-      "dalbebex.proto.common.EventMetadata\022S\n\006chan" +
-      "ge\030\002 \001(\0132C.com.dalbebex.proto.tenant.Subscri" +
-      "ptionChangedEvent.SubscriptionChange\032\215\002\n" +
-      "\022SubscriptionChange\022\021\n\ttenant_id\030\001 \001(\t\022:" +
-      "\n\010old_tier\030\002 \001(\0162(.com.dalbebex.proto.common" +
-      ".SubscriptionTier\022:\n\010new_tier\030\003 \001(\0162(.com" +
-      ".dalbebex.proto.common.SubscriptionTier\0222\n\016e" +
-      "ffective_date\030\004 \001(\0132\032.google.protobuf.Ti" +
-      "mestamp\022\022\n\nchanged_by\030\005 \001(\t\022\016\n\006reason\030\006 " +
-      "\001(\t\022\024\n\fprice_change\030\007 \001(\001\"\207\004\n\023TenantMigr" +
-      "atedEvent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex." +
-      "proto.common.EventMetadata\022L\n\tmigration\030" +
-      "\002 \001(\01329.com.dalbebex.proto.tenant.TenantMigr" +
-      "atedEvent.MigrationData\032\350\002\n\rMigrationDat" +
-      "a\022\021\n\ttenant_id\030\001 \001(\t\022\025\n\rfrom_strategy\030\002 " +
-      "\001(\t\022\023\n\013to_strategy\030\003 \001(\t\022.\n\nstarted_at\030\004 " +
-      "\001(\0132\032.google.protobuf.Timestamp\0220\n\014compl" +
-      "eted_at\030\005 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\016\n\006status\030\006 \001(\t\022l\n\022migration_metadata\030\007 " +
-      "\003(\0132P.com.dalbebex.proto.tenant.TenantMigrat" +
-      "edEvent.MigrationData.MigrationMetadataEn" +
-      "try\0328\n\026MigrationMetadataEntry\022\013\n\003key\030\001 \001" +
-      "(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\317\003\n\036TenantSubscri" +
-      "ptionChangedEvent\0227\n\010metadata\030\001 \001(\0132%.co" +
-      "m.dalbebex.proto.common.EventMetadata\022b\n\021su" +
-      "bscription_data\030\002 \001(\0132G.com.dalbebex.proto." +
-      "tenant.TenantSubscriptionChangedEvent.Sub" +
-      "scriptionData\032\217\002\n\020SubscriptionData\022\021\n\tte" +
-      "nant_id\030\001 \001(\t\022\020\n\010old_plan\030\002 \001(\t\022\020\n\010new_pl" +
-      "an\030\003 \001(\t\022.\n\nchanged_at\030\004 \001(\0132\032.google.pro" +
-      "tobuf.Timestamp\0222\n\016effective_date\030\005 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0225\n\021next_billi" +
-      "ng_date\030\006 \001(\0132\032.google.protobuf.Timestamp" +
-      "\022\022\n\nchanged_by\030\007 \001(\t\022\025\n\rchange_reason\030\010 \001" +
-      "(\t\"\260\001\n\026TenantReactivatedEvent\0227\n\010metadata" +
-      "\030\001 \001(\0132%.com.dalbebex.proto.common.EventMeta" +
-      "data\022\021\n\ttenant_id\030\002 \001(\t\0222\n\016reactivated_a" +
-      "t\030\003 \001(\0132\032.google.protobuf.Timestamp\022\026\n\016r" +
-      "eactivated_by\030\004 \001(\tB\032\n\026com.dalbebex.proto.t" +
-      "enantP\001b\006proto3"
+      "\n\032tenant/tenant_events.proto\022\031com.dalbeb" +
+      "ex.proto.tenant\032\037google/protobuf/timesta" +
+      "mp.proto\032\023common/common.proto\032\022common/en" +
+      "ums.proto\"\251\002\n\nTenantData\022\021\n\ttenant_id\030\001 " +
+      "\001(\t\022\023\n\013tenant_code\030\002 \001(\t\022\014\n\004name\030\003 \001(\t\022\031" +
+      "\n\021organization_type\030\004 \001(\t\022\016\n\006status\030\005 \001(" +
+      "\t\022.\n\ncreated_at\030\006 \001(\0132\032.google.protobuf." +
+      "Timestamp\022\024\n\014display_name\030\007 \001(\t\022\032\n\022organ" +
+      "ization_email\030\010 \001(\t\022\017\n\007country\030\t \001(\t\022\032\n\022" +
+      "isolation_strategy\030\n \001(\t\022\021\n\tmax_users\030\013 " +
+      "\001(\005\022\030\n\020storage_quota_gb\030\014 \001(\005\"\305\002\n\020Subscr" +
+      "iptionData\022\027\n\017subscription_id\030\001 \001(\t\022\021\n\tt" +
+      "enant_id\030\002 \001(\t\022\014\n\004plan\030\003 \001(\t\022\016\n\006status\030\004" +
+      " \001(\t\022.\n\nstart_date\030\005 \001(\0132\032.google.protob" +
+      "uf.Timestamp\022,\n\010end_date\030\006 \001(\0132\032.google." +
+      "protobuf.Timestamp\022\025\n\rmonthly_price\030\007 \001(" +
+      "\001\022\020\n\010currency\030\010 \001(\t\022\025\n\rbilling_cycle\030\t \001" +
+      "(\t\0225\n\021next_renewal_date\030\n \001(\0132\032.google.p" +
+      "rotobuf.Timestamp\022\022\n\nauto_renew\030\013 \001(\010\"\207\001" +
+      "\n\022TenantCreatedEvent\022:\n\010metadata\030\001 \001(\0132(" +
+      ".com.dalbebex.proto.common.EventMetadata" +
+      "\0225\n\006tenant\030\002 \001(\0132%.com.dalbebex.proto.te" +
+      "nant.TenantData\"\313\001\n\022TenantUpdatedEvent\022:" +
+      "\n\010metadata\030\001 \001(\0132(.com.dalbebex.proto.co" +
+      "mmon.EventMetadata\0225\n\006tenant\030\002 \001(\0132%.com" +
+      ".dalbebex.proto.tenant.TenantData\022\022\n\nupd" +
+      "ated_by\030\003 \001(\t\022.\n\nupdated_at\030\004 \001(\0132\032.goog" +
+      "le.protobuf.Timestamp\"\302\001\n\024TenantActivate" +
+      "dEvent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex." +
+      "proto.common.EventMetadata\022\021\n\ttenant_id\030" +
+      "\002 \001(\t\022\023\n\013tenant_code\030\003 \001(\t\022\024\n\014activated_" +
+      "by\030\004 \001(\t\0220\n\014activated_at\030\005 \001(\0132\032.google." +
+      "protobuf.Timestamp\"\322\001\n\024TenantSuspendedEv" +
+      "ent\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.pro" +
+      "to.common.EventMetadata\022\021\n\ttenant_id\030\002 \001" +
+      "(\t\022\023\n\013tenant_code\030\003 \001(\t\022\016\n\006reason\030\004 \001(\t\022" +
+      "\024\n\014suspended_by\030\005 \001(\t\0220\n\014suspended_at\030\006 " +
+      "\001(\0132\032.google.protobuf.Timestamp\"\317\001\n\022Tena" +
+      "ntDeletedEvent\022:\n\010metadata\030\001 \001(\0132(.com.d" +
+      "albebex.proto.common.EventMetadata\022\021\n\tte" +
+      "nant_id\030\002 \001(\t\022\023\n\013tenant_code\030\003 \001(\t\022\022\n\nde" +
+      "leted_by\030\004 \001(\t\022.\n\ndeleted_at\030\005 \001(\0132\032.goo" +
+      "gle.protobuf.Timestamp\022\021\n\tpermanent\030\006 \001(" +
+      "\010\"\231\001\n\030SubscriptionCreatedEvent\022:\n\010metada" +
+      "ta\030\001 \001(\0132(.com.dalbebex.proto.common.Eve" +
+      "ntMetadata\022A\n\014subscription\030\002 \001(\0132+.com.d" +
+      "albebex.proto.tenant.SubscriptionData\"\340\001" +
+      "\n\030SubscriptionUpdatedEvent\022:\n\010metadata\030\001" +
+      " \001(\0132(.com.dalbebex.proto.common.EventMe" +
+      "tadata\022A\n\014subscription\030\002 \001(\0132+.com.dalbe" +
+      "bex.proto.tenant.SubscriptionData\022\025\n\rpre" +
+      "vious_plan\030\003 \001(\t\022.\n\nupdated_at\030\004 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\"\210\002\n\032Subscriptio" +
+      "nCancelledEvent\022:\n\010metadata\030\001 \001(\0132(.com." +
+      "dalbebex.proto.common.EventMetadata\022\027\n\017s" +
+      "ubscription_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022" +
+      "\014\n\004plan\030\004 \001(\t\022\016\n\006reason\030\005 \001(\t\0220\n\014cancell" +
+      "ed_at\030\006 \001(\0132\032.google.protobuf.Timestamp\022" +
+      "2\n\016effective_date\030\007 \001(\0132\032.google.protobu" +
+      "f.Timestamp\"\375\001\n\023FeatureEnabledEvent\022:\n\010m" +
+      "etadata\030\001 \001(\0132(.com.dalbebex.proto.commo" +
+      "n.EventMetadata\022\021\n\ttenant_id\030\002 \001(\t\022\024\n\014fe" +
+      "ature_code\030\003 \001(\t\022\024\n\014feature_name\030\004 \001(\t\022\020" +
+      "\n\010category\030\005 \001(\t\022.\n\nenabled_at\030\006 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\022\025\n\rtrial_enable" +
+      "d\030\007 \001(\010\022\022\n\ntrial_days\030\010 \001(\005\"\274\001\n\024FeatureD" +
+      "isabledEvent\022:\n\010metadata\030\001 \001(\0132(.com.dal" +
+      "bebex.proto.common.EventMetadata\022\021\n\ttena" +
+      "nt_id\030\002 \001(\t\022\024\n\014feature_code\030\003 \001(\t\022\016\n\006rea" +
+      "son\030\004 \001(\t\022/\n\013disabled_at\030\005 \001(\0132\032.google." +
+      "protobuf.Timestamp\"\330\001\n\026TenantDeactivated" +
+      "Event\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.p" +
+      "roto.common.EventMetadata\022\021\n\ttenant_id\030\002" +
+      " \001(\t\022\023\n\013tenant_code\030\003 \001(\t\022\016\n\006reason\030\004 \001(" +
+      "\t\0222\n\016deactivated_at\030\005 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\026\n\016deactivated_by\030\006 \001(\t\"\304\003" +
+      "\n\030SubscriptionChangedEvent\022:\n\010metadata\030\001" +
+      " \001(\0132(.com.dalbebex.proto.common.EventMe" +
+      "tadata\022V\n\006change\030\002 \001(\0132F.com.dalbebex.pr" +
+      "oto.tenant.SubscriptionChangedEvent.Subs" +
+      "criptionChange\032\223\002\n\022SubscriptionChange\022\021\n" +
+      "\ttenant_id\030\001 \001(\t\022=\n\010old_tier\030\002 \001(\0162+.com" +
+      ".dalbebex.proto.common.SubscriptionTier\022" +
+      "=\n\010new_tier\030\003 \001(\0162+.com.dalbebex.proto.c" +
+      "ommon.SubscriptionTier\0222\n\016effective_date" +
+      "\030\004 \001(\0132\032.google.protobuf.Timestamp\022\022\n\nch" +
+      "anged_by\030\005 \001(\t\022\016\n\006reason\030\006 \001(\t\022\024\n\014price_" +
+      "change\030\007 \001(\001\"\220\004\n\023TenantMigratedEvent\022:\n\010" +
+      "metadata\030\001 \001(\0132(.com.dalbebex.proto.comm" +
+      "on.EventMetadata\022O\n\tmigration\030\002 \001(\0132<.co" +
+      "m.dalbebex.proto.tenant.TenantMigratedEv" +
+      "ent.MigrationData\032\353\002\n\rMigrationData\022\021\n\tt" +
+      "enant_id\030\001 \001(\t\022\025\n\rfrom_strategy\030\002 \001(\t\022\023\n" +
+      "\013to_strategy\030\003 \001(\t\022.\n\nstarted_at\030\004 \001(\0132\032" +
+      ".google.protobuf.Timestamp\0220\n\014completed_" +
+      "at\030\005 \001(\0132\032.google.protobuf.Timestamp\022\016\n\006" +
+      "status\030\006 \001(\t\022o\n\022migration_metadata\030\007 \003(\013" +
+      "2S.com.dalbebex.proto.tenant.TenantMigra" +
+      "tedEvent.MigrationData.MigrationMetadata" +
+      "Entry\0328\n\026MigrationMetadataEntry\022\013\n\003key\030\001" +
+      " \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\325\003\n\036TenantSubscr" +
+      "iptionChangedEvent\022:\n\010metadata\030\001 \001(\0132(.c" +
+      "om.dalbebex.proto.common.EventMetadata\022e" +
+      "\n\021subscription_data\030\002 \001(\0132J.com.dalbebex" +
+      ".proto.tenant.TenantSubscriptionChangedE" +
+      "vent.SubscriptionData\032\217\002\n\020SubscriptionDa" +
+      "ta\022\021\n\ttenant_id\030\001 \001(\t\022\020\n\010old_plan\030\002 \001(\t\022" +
+      "\020\n\010new_plan\030\003 \001(\t\022.\n\nchanged_at\030\004 \001(\0132\032." +
+      "google.protobuf.Timestamp\0222\n\016effective_d" +
+      "ate\030\005 \001(\0132\032.google.protobuf.Timestamp\0225\n" +
+      "\021next_billing_date\030\006 \001(\0132\032.google.protob" +
+      "uf.Timestamp\022\022\n\nchanged_by\030\007 \001(\t\022\025\n\rchan" +
+      "ge_reason\030\010 \001(\t\"\263\001\n\026TenantReactivatedEve" +
+      "nt\022:\n\010metadata\030\001 \001(\0132(.com.dalbebex.prot" +
+      "o.common.EventMetadata\022\021\n\ttenant_id\030\002 \001(" +
+      "\t\0222\n\016reactivated_at\030\003 \001(\0132\032.google.proto" +
+      "buf.Timestamp\022\026\n\016reactivated_by\030\004 \001(\tB\035\n" +
+      "\031com.dalbebex.proto.tenantP\001b\006proto3"
     };
     // The dependency array must hold the descriptors of every file this one imports, in the order
     // the serialized data lists them: timestamp, common, then enums. Building fails if any import

@@ -47,19 +47,20 @@ public final class UserCommands {
     // Serialized descriptor, split into string chunks that are joined when built; it must stay
     // byte-exact with the message classes, so it is not edited by hand.
     java.lang.String[] descriptorData = {
-      "\n\030user/user_commands.proto\022\024com.dalbebex.pr" +
-      "oto.user\032\023common/common.proto\"\213\002\n\030Update" +
-      "UserProfileCommand\0227\n\010metadata\030\001 \001(\0132%.c" +
-      "om.dalbebex.proto.common.EventMetadata\022\017\n\007u" +
-      "ser_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022[\n\017profi" +
-      "le_updates\030\004 \003(\0132B.com.dalbebex.proto.user." +
-      "UpdateUserProfileCommand.ProfileUpdatesE" +
-      "ntry\0325\n\023ProfileUpdatesEntry\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\t:\0028\001\"\210\001\n\023SyncUserDataComm" +
-      "and\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n" +
-      "\ttenant_id\030\003 \001(\t\022\024\n\014sync_targets\030\004 \003(\tB\030" +
-      "\n\024com.dalbebex.proto.userP\001b\006proto3"
+      "\n\030user/user_commands.proto\022\027com.dalbebex" +
+      ".proto.user\032\023common/common.proto\"\221\002\n\030Upd" +
+      "ateUserProfileCommand\022:\n\010metadata\030\001 \001(\0132" +
+      "(.com.dalbebex.proto.common.EventMetadat" +
+      "a\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022^\n" +
+      "\017profile_updates\030\004 \003(\0132E.com.dalbebex.pr" +
+      "oto.user.UpdateUserProfileCommand.Profil" +
+      "eUpdatesEntry\0325\n\023ProfileUpdatesEntry\022\013\n\003" +
+      "key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"\213\001\n\023SyncUse" +
+      "rDataCommand\022:\n\010metadata\030\001 \001(\0132(.com.dal" +
+      "bebex.proto.common.EventMetadata\022\017\n\007user" +
+      "_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\024\n\014sync_tar" +
+      "gets\030\004 \003(\tB\033\n\027com.dalbebex.proto.userP\001b" +
+      "\006proto3"
     };
     // Dependencies must be given in import order, and common's descriptor must already be built,
     // which calling getDescriptor ensures.

@@ -64,43 +64,44 @@ public final class UserEvents {
     // Serialized descriptor of the events file. The message classes and accessor tables below
     // depend on this exact layout, so regenerate it from the .proto file rather than editing it.
     java.lang.String[] descriptorData = {
-      "\n\026user/user_events.proto\022\024com.dalbebex.prot" +
-      "o.user\032\037google/protobuf/timestamp.proto\032" +
-      "\023common/common.proto\032\022common/enums.proto" +
-      "\"\256\002\n\020UserCreatedEvent\0227\n\010metadata\030\001 \001(\0132" +
-      "%.com.dalbebex.proto.common.EventMetadata\022\017" +
-      "\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\020\n\busern" +
-      "ame\030\004 \001(\t\022\r\n\005email\030\005 \001(\t\022\022\n\nfirst_name\030\006" +
-      " \001(\t\022\021\n\tlast_name\030\007 \001(\t\022\021\n\tuser_type\030\010 \001" +
-      "(\t\0222\n\006status\030\t \001(\0162\".com.dalbebex.proto.com" +
-      "mon.UserStatus\022.\n\ncreated_at\030\n \001(\0132\032.goo" +
-      "gle.protobuf.Timestamp\"\274\002\n\020UserUpdatedEv" +
-      "ent\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto." +
-      "common.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n" +
-      "\ttenant_id\030\003 \001(\t\022Q\n\016changed_fields\030\004 \003(\0132" +
-      "9.com.dalbebex.proto.user.UserUpdatedEvent." +
-      "ChangedFieldsEntry\022.\n\nupdated_at\030\005 \001(\0132\032" +
-      ".google.protobuf.Timestamp\022\022\n\nupdated_by" +
-      "\030\006 \001(\t\0324\n\022ChangedFieldsEntry\022\013\n\003key\030\001 \001(\t" +
-      "\022\r\n\005value\030\002 \001(\t:\0028\001\"\271\001\n\022UserActivatedEven" +
-      "t\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.co" +
-      "mmon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tt" +
-      "enant_id\030\003 \001(\t\0220\n\014activated_at\030\004 \001(\0132\032.g" +
-      "oogle.protobuf.Timestamp\022\024\n\factivated_by" +
-      "\030\005 \001(\t\"\317\001\n\024UserDeactivatedEvent\0227\n\010metada" +
-      "ta\030\001 \001(\0132%.com.dalbebex.proto.common.EventMe" +
-      "tadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001" +
-      "(\t\022\016\n\006reason\030\004 \001(\t\0222\n\016deactivated_at\030\005 \001(" +
-      "\0132\032.google.protobuf.Timestamp\022\026\n\016deactiv" +
-      "ated_by\030\006 \001(\t\"\260\002\n\027UserProfileUpdatedEvent" +
-      "\0227\n\010metadata\030\001 \001(\0132%.com.dalbebex.proto.com" +
-      "mon.EventMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\tten" +
-      "ant_id\030\003 \001(\t\022T\n\014profile_data\030\004 \003(\0132>.com" +
-      ".dalbebex.proto.user.UserProfileUpdatedEven" +
-      "t.ProfileDataEntry\022.\n\nupdated_at\030\005 \001(\0132\032" +
-      ".google.protobuf.Timestamp\0322\n\020ProfileData" +
-      "Entry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\030\n\024c" +
-      "om.dalbebex.proto.userP\001b\006proto3"
+      "\n\026user/user_events.proto\022\027com.dalbebex.p" +
+      "roto.user\032\037google/protobuf/timestamp.pro" +
+      "to\032\023common/common.proto\032\022common/enums.pr" +
+      "oto\"\264\002\n\020UserCreatedEvent\022:\n\010metadata\030\001 \001" +
+      "(\0132(.com.dalbebex.proto.common.EventMeta" +
+      "data\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t" +
+      "\022\020\n\010username\030\004 \001(\t\022\r\n\005email\030\005 \001(\t\022\022\n\nfir" +
+      "st_name\030\006 \001(\t\022\021\n\tlast_name\030\007 \001(\t\022\021\n\tuser" +
+      "_type\030\010 \001(\t\0225\n\006status\030\t \001(\0162%.com.dalbeb" +
+      "ex.proto.common.UserStatus\022.\n\ncreated_at" +
+      "\030\n \001(\0132\032.google.protobuf.Timestamp\"\302\002\n\020U" +
+      "serUpdatedEvent\022:\n\010metadata\030\001 \001(\0132(.com." +
+      "dalbebex.proto.common.EventMetadata\022\017\n\007u" +
+      "ser_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022T\n\016chang" +
+      "ed_fields\030\004 \003(\0132<.com.dalbebex.proto.use" +
+      "r.UserUpdatedEvent.ChangedFieldsEntry\022.\n" +
+      "\nupdated_at\030\005 \001(\0132\032.google.protobuf.Time" +
+      "stamp\022\022\n\nupdated_by\030\006 \001(\t\0324\n\022ChangedFiel" +
+      "dsEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"" +
+      "\274\001\n\022UserActivatedEvent\022:\n\010metadata\030\001 \001(\013" +
+      "2(.com.dalbebex.proto.common.EventMetada" +
+      "ta\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\0220" +
+      "\n\014activated_at\030\004 \001(\0132\032.google.protobuf.T" +
+      "imestamp\022\024\n\014activated_by\030\005 \001(\t\"\322\001\n\024UserD" +
+      "eactivatedEvent\022:\n\010metadata\030\001 \001(\0132(.com." +
+      "dalbebex.proto.common.EventMetadata\022\017\n\007u" +
+      "ser_id\030\002 \001(\t\022\021\n\ttenant_id\030\003 \001(\t\022\016\n\006reaso" +
+      "n\030\004 \001(\t\0222\n\016deactivated_at\030\005 \001(\0132\032.google" +
+      ".protobuf.Timestamp\022\026\n\016deactivated_by\030\006 " +
+      "\001(\t\"\266\002\n\027UserProfileUpdatedEvent\022:\n\010metad" +
+      "ata\030\001 \001(\0132(.com.dalbebex.proto.common.Ev" +
+      "entMetadata\022\017\n\007user_id\030\002 \001(\t\022\021\n\ttenant_i" +
+      "d\030\003 \001(\t\022W\n\014profile_data\030\004 \003(\0132A.com.dalb" +
+      "ebex.proto.user.UserProfileUpdatedEvent." +
+      "ProfileDataEntry\022.\n\nupdated_at\030\005 \001(\0132\032.g" +
+      "oogle.protobuf.Timestamp\0322\n\020ProfileDataE" +
+      "ntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001B\033\n\027" +
+      "com.dalbebex.proto.userP\001b\006proto3"
     };
     // The dependency array must follow the import order in the descriptor: timestamp, then common,
     // then enums. A mismatch makes the build fail at class load with a descriptor validation
