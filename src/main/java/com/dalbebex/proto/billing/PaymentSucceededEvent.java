@@ -77,11 +77,11 @@ public final class PaymentSucceededEvent extends GeneratedMessageV3 implements P
      * Holds either a String or a UTF-8 ByteString, whichever was produced last. It is volatile so
      * a converted form cached by one thread is published whole to others.
      */
-    private volatile Object tenantId_;
-    private volatile Object invoiceId_;
+    private volatile Object tenantId_ = "";
+    private volatile Object invoiceId_ = "";
     private double amount_;
-    private volatile Object currency_;
-    private volatile Object paymentMethod_;
+    private volatile Object currency_ = "";
+    private volatile Object paymentMethod_ = "";
     private Timestamp paidAt_;
     /**
      * -1 means not yet computed, 1 means initialized, 0 means not initialized.
